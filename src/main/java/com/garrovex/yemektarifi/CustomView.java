@@ -1,0 +1,33 @@
+package com.garrovex.yemektarifi;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Grid cell view; HangiYemek casts clicked grid cells to this type to mark selection.
+ */
+class CustomView extends FrameLayout {
+    TextView textView;
+
+    public CustomView(Context context) {
+        super(context);
+        LayoutInflater.from(context).inflate(R.layout.gridsinglesearchyemek, this);
+        this.textView = (TextView) getRootView().findViewById(R.id.searchTextSelect);
+    }
+
+    public void display(String text, boolean isSelected) {
+        this.textView.setText(text);
+        // -16777216 is 0xFF000000, opaque black.
+        this.textView.setTextColor(-16777216);
+        display(isSelected);
+    }
+
+    /**
+     * Only the background changes, so this toggles selection without touching the text.
+     */
+    public void display(boolean isSelected) {
+        this.textView.setBackgroundResource(isSelected ? R.drawable.basilinca : R.drawable.defaultt);
+    }
+}
