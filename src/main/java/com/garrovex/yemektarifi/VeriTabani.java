@@ -2593,13 +2593,6 @@ public class VeriTabani extends SQLiteOpenHelper {
         db.execSQL(Tarifler.insertTarif1720);
         db.execSQL(Tarifler.insertTarif1721);
         db.execSQL(Tarifler.insertTarif1722);
-        db.execSQL(Tarifler.insertTarif1723);
-        db.execSQL(Tarifler.insertTarif1724);
-        db.execSQL(Tarifler.insertTarif1725);
-        db.execSQL(Tarifler.insertTarif1726);
-        db.execSQL(Tarifler.insertTarif1727);
-        db.execSQL(Tarifler.insertTarif1728);
-        db.execSQL(Tarifler.insertTarif1729);
         db.execSQL(Tarifler.insertTarif1730);
         db.execSQL(Tarifler.insertTarif1731);
         db.execSQL(Tarifler.insertTarif1732);
@@ -3017,25 +3010,6 @@ public class VeriTabani extends SQLiteOpenHelper {
         db.execSQL(Tarifler.insertTarif2148);
         db.execSQL(Tarifler.insertTarif2149);
         db.execSQL(Tarifler.insertTarif2150);
-        db.execSQL(Tarifler.insertTarif2151);
-        db.execSQL(Tarifler.insertTarif2152);
-        db.execSQL(Tarifler.insertTarif2153);
-        db.execSQL(Tarifler.insertTarif2154);
-        db.execSQL(Tarifler.insertTarif2155);
-        db.execSQL(Tarifler.insertTarif2156);
-        db.execSQL(Tarifler.insertTarif2157);
-        db.execSQL(Tarifler.insertTarif2158);
-        db.execSQL(Tarifler.insertTarif2159);
-        db.execSQL(Tarifler.insertTarif2160);
-        db.execSQL(Tarifler.insertTarif2161);
-        db.execSQL(Tarifler.insertTarif2162);
-        db.execSQL(Tarifler.insertTarif2163);
-        db.execSQL(Tarifler.insertTarif2164);
-        db.execSQL(Tarifler.insertTarif2165);
-        db.execSQL(Tarifler.insertTarif2166);
-        db.execSQL(Tarifler.insertTarif2167);
-        db.execSQL(Tarifler.insertTarif2168);
-        db.execSQL(Tarifler.insertTarif2169);
         // Malzemeler statements come last among the data. bos.malzemeId refers to
         // malzemeler.malzemeId1. Neither reference is checked during these inserts, because SQLite
         // leaves foreign-key enforcement off by default.
