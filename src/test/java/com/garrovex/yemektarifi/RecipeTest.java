@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.Arrays;
 
 /** Job 7: the recipe screen, and the visit it records in the Firebase database. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,15 +32,9 @@ public class RecipeTest {
         assertTrue(text(activity, R.id.yapilis).startsWith("- Domatesleri rendeleyelim.\n"));
         String[] lines = text(activity, R.id.malzemelerText).split("\n");
         assertEquals(7, lines.length);
-        assertTrue(java.util.Arrays.asList(lines).contains("- 4 adet büyük boy Domates"));
+        assertTrue(Arrays.asList(lines).contains("- 4 adet büyük boy Domates"));
 
-        Screens.idleUntil(() -> {
-            try {
-                return Screens.read(database, "yemekler").size() == 1;
-            } catch (java.io.IOException e) {
-                throw new AssertionError(e);
-            }
-        });
+        Screens.idleUntil(() -> Screens.read(database, "yemekler").size() == 1);
         JsonObject visit = Screens.read(database, "yemekler").entrySet().iterator().next().getValue().getAsJsonObject();
         assertEquals("domates çorbası", visit.get("yemekAdi").getAsString());
         assertTrue(visit.get("dateTime").getAsString().matches("\\d{4}/\\d\\d/\\d\\d \\d\\d:\\d\\d:\\d\\d"));

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -56,11 +57,16 @@ final class Screens {
         return file;
     }
 
-    static JsonObject read(File file, String child) throws IOException {
+    /** What the app stored under the child path at the top of the Firebase file. */
+    static JsonObject read(File file, String child) {
         if (!file.isFile()) {
             return new JsonObject();
         }
-        JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-        return root.has(child) ? root.getAsJsonObject(child) : new JsonObject();
+        try {
+            JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+            return root.has(child) ? root.getAsJsonObject(child) : new JsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
