@@ -15,6 +15,7 @@ import java.nio.file.Files;
 
 public class DatabaseReference {
     private static final Object LOCK = new Object();
+    private static final Gson GSON = new Gson();
     private final File file;
     private final String path;
 
@@ -47,12 +48,12 @@ public class DatabaseReference {
                     }
                     node = next.getAsJsonObject();
                 }
-                node.add(keys[keys.length - 1], new Gson().toJsonTree(value));
+                node.add(keys[keys.length - 1], GSON.toJsonTree(value));
                 File parent = file.getAbsoluteFile().getParentFile();
                 if (parent != null) {
                     parent.mkdirs();
                 }
-                Files.write(file.toPath(), new Gson().toJson(root).getBytes(StandardCharsets.UTF_8));
+                Files.write(file.toPath(), GSON.toJson(root).getBytes(StandardCharsets.UTF_8));
             } catch (IOException e) {
                 throw new IllegalStateException("cannot write " + file, e);
             }

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.preference.PreferenceManager;
+import android.view.View.MeasureSpec;
 import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.ListAdapter;
@@ -52,10 +53,7 @@ public class HangiYemekTest {
         HangiYemek activity = Robolectric.setupActivity(HangiYemek.class);
         GridView grid = activity.findViewById(R.id.gridSearch);
         ListView dishes = activity.findViewById(R.id.listSecim);
-        List<String> ingredients = new ArrayList<>();
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            ingredients.add((String) grid.getAdapter().getItem(i));
-        }
+        List<String> ingredients = Screens.items(grid.getAdapter());
         List<String> sorted = new ArrayList<>(ingredients);
         java.util.Collections.sort(sorted);
         assertEquals(223, ingredients.size());
@@ -67,16 +65,16 @@ public class HangiYemekTest {
         assertEquals(3, activity.adapter.selectedPositions.size());
         ListAdapter list = dishes.getAdapter();
         assertEquals(new HashSet<>(Arrays.asList("domates çorbası", "hunkar begendi", "sebze graten", "macar kebap", "lazanya")),
-                new HashSet<>(items(list).subList(0, HangiYemek.SizeYemek)));
+                new HashSet<>(Screens.items(list).subList(0, HangiYemek.SizeYemek)));
         assertTrue(list.getCount() > HangiYemek.SizeYemek);
         assertEquals(Color.parseColor("#99fad8"), colourOfRow(dishes, 0));
         assertEquals(Color.parseColor("#f98686"), colourOfRow(dishes, HangiYemek.SizeYemek));
 
         tap(grid, ingredients.indexOf("un"));
         assertEquals(2, activity.adapter.selectedPositions.size());
-        List<String> afterDeselect = items(dishes.getAdapter());
+        List<String> afterDeselect = Screens.items(dishes.getAdapter());
         assertTrue(afterDeselect.subList(0, HangiYemek.SizeYemek).containsAll(Arrays.asList("domates çorbası", "lazanya")));
-        assertFalse(afterDeselect.equals(items(list)));
+        assertFalse(afterDeselect.equals(Screens.items(list)));
 
         dishes.performItemClick(null, 0, 0);
         Screens.nextStarted(Main3Activity.class);
@@ -90,17 +88,9 @@ public class HangiYemekTest {
     /** Scrolls the grid to the cell and taps it as a user would. */
     private static void tap(GridView grid, int position) {
         grid.setSelection(position);
-        grid.measure(grid.getWidth() | android.view.View.MeasureSpec.EXACTLY, grid.getHeight() | android.view.View.MeasureSpec.EXACTLY);
+        grid.measure(MeasureSpec.makeMeasureSpec(grid.getWidth(), MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(grid.getHeight(), MeasureSpec.EXACTLY));
         grid.layout(grid.getLeft(), grid.getTop(), grid.getRight(), grid.getBottom());
         grid.performItemClick(grid.getChildAt(position - grid.getFirstVisiblePosition()), position, position);
-    }
-
-    private static List<String> items(ListAdapter adapter) {
-        List<String> items = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            items.add((String) adapter.getItem(i));
-        }
-        return items;
     }
 
     private static int colourOfRow(ListView list, int row) {

@@ -30,12 +30,12 @@ public class YemeklerTest {
         Yemekler activity = Robolectric.setupActivity(Yemekler.class);
         ListView list = activity.findViewById(R.id.listYemek);
         SearchView search = activity.findViewById(R.id.searchYemek);
-        List<String> soups = names(list);
+        List<String> soups = Screens.items(list.getAdapter());
         assertTrue(soups.containsAll(Arrays.asList("domates çorbası", "yayla çorbası", "tarhana çorbası", "ezogelin çorbası")));
 
         search.setQuery("yayla", false);
         Screens.idleUntil(() -> list.getAdapter().getCount() == 1);
-        assertEquals(Arrays.asList("yayla çorbası"), names(list));
+        assertEquals(Arrays.asList("yayla çorbası"), Screens.items(list.getAdapter()));
         search.setQuery("", false);
         Screens.idleUntil(() -> list.getAdapter().getCount() == soups.size());
 
@@ -59,14 +59,6 @@ public class YemeklerTest {
         Screens.idleUntil(() -> adapter.getCount() == 0);
         adapter.getFilter().filter("");
         Screens.idleUntil(() -> adapter.getCount() == 3);
-    }
-
-    private static List<String> names(ListView list) {
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            names.add((String) list.getAdapter().getItem(i));
-        }
-        return names;
     }
 
     private static List<String> suggestions(String typed) {
