@@ -105,7 +105,7 @@ public class CarkiCevir extends Activity {
                     // Must be assigned before nextYemekRnd(), which reads it as the highest index
                     // it may return. yl - 1 is the last valid index of yemek.
                     yemekRange = yl - 1;
-                    // get() receives an index between 1 and yl - 1, which always lies inside the
+                    // get() receives an index between 0 and yl - 1, which always lies inside the
                     // list.
                     String yemekAd = yemek.get(nextYemekRnd());
                     String photoLink = GetUrl.funcGetUrl(yemekAd);
@@ -808,30 +808,31 @@ public class CarkiCevir extends Activity {
     Random yemekRandom = new Random();
     /**
      * Shared by all twelve categories, so the index skipped on the next draw is the one drawn
-     * last, from whatever category. If it is larger than the new yemekRange, no value is shifted
-     * and the result stays in 1..yemekRange - 1.
+     * last, from whatever category. It holds that index plus one, so 0 still means no draw yet.
+     * If it is larger than the new yemekRange, no value is shifted and the result stays in
+     * 0..yemekRange - 1.
      */
     private int previousYemek;
-    // Random value in 1..yemekRange that differs from the previous one
+    // Random value in 0..yemekRange that differs from the previous one
     int nextYemekRnd() {
-        // Returns an index into the current dish list in the range 1..yemekRange, where yemekRange
+        // Returns an index into the current dish list in the range 0..yemekRange, where yemekRange
         // is the list size minus one, so it must be set right before each call. The first draw
-        // calls nextInt(yemekRange), which needs a bound of at least 1, meaning at least two
-        // dishes. Random.nextInt throws IllegalArgumentException for a bound of zero or less.
+        // calls nextInt(yemekRange + 1), which needs at least one dish. Random.nextInt throws
+        // IllegalArgumentException for a bound of zero or less.
         if (previousYemek == 0) {
-            previousYemek = yemekRandom.nextInt(yemekRange) + 1;
-            return previousYemek;
+            previousYemek = yemekRandom.nextInt(yemekRange + 1) + 1;
+            return previousYemek - 1;
         } else {
-            // Later draws pick from one value fewer, so the bound yemekRange - 1 needs at least
-            // three dishes. Example: 10 dishes give yemekRange 9, and nextInt(8) + 1 yields 1..8.
-            // With previousYemek 4, the values 4..8 move up to 5..9, so any of 1..9 except 4 can
-            // come back.
-            int next = yemekRandom.nextInt(yemekRange - 1) + 1;
+            // Later draws pick from one value fewer, so the bound yemekRange needs at least two
+            // dishes. Example: 10 dishes give yemekRange 9, and nextInt(9) + 1 yields 1..9.
+            // With previousYemek 4, the values 4..9 move up to 5..10, so any index of 0..9
+            // except 3 can come back.
+            int next = yemekRandom.nextInt(yemekRange) + 1;
             if (next >= previousYemek) {
                 next += 1;
             }
             previousYemek = next;
-            return next;
+            return next - 1;
         }
     }
 

@@ -2,22 +2,20 @@ package com.garrovex.yemektarifi;
 
 /**
  * Maps a dish name to an image URL. Both methods write their result into one shared static field
- * and then return it, so a call to either method changes what the other can later return for a
- * name it does not recognise.
+ * and then return it; a name that fun does not list gets funcGetUrl's URL.
  */
 public class GetUrl {
     /**
      * Shared by funcGetUrl and fun and not reset between calls. Before the first assignment it is
-     * null. After that it holds the URL from the most recent matching case in either method, or
-     * from funcGetUrl's default.
+     * null. After that it holds the URL that either method returned last.
      */
     static String ret_url;
 
     /**
      * Returns the image URL for yemek_adi. Every branch, the default included, assigns a non-null
-     * string literal, so this method never returns null. It also overwrites ret_url, which fun
-     * falls back on for names it does not list. A null argument throws NullPointerException at the
-     * switch and leaves ret_url untouched. An empty string goes to the default branch.
+     * string literal, so this method never returns null. fun calls it for names that fun does
+     * not list. A null argument throws NullPointerException at the switch and leaves ret_url
+     * untouched. An empty string goes to the default branch.
      */
     static public String funcGetUrl(String yemek_adi){
 
@@ -140,7 +138,7 @@ public class GetUrl {
                 ret_url = "https://image.prntscr.com/image/D5icLmpITUCmJkMqbH9CrQ.jpg";
                 break;
             case "kalburabastı":
-                ret_url = "https://image.prntscr.com/image/gG4d8IZtQlSIzbZcoFKwgQ.jpg ";
+                ret_url = "https://image.prntscr.com/image/gG4d8IZtQlSIzbZcoFKwgQ.jpg";
                 break;
             case "sütlaç":
                 ret_url = "https://image.prntscr.com/image/CeX9r6dVRKmpBWTbg19Fuw.jpg";
@@ -487,7 +485,7 @@ public class GetUrl {
                 ret_url = "https://image.prntscr.com/image/bGrek8IKQ3CPCVxsmlLChQ.jpg";
                 break;
             case "patlıcan yemeği":
-                ret_url = "https://image.prntscr.com/image/fKrzEY_3TrmEgz3hR6P7-A.jpg";
+                ret_url = "https://image.prntscr.com/image/p-uagYqEShupY5DFdNFgZw.jpg";
                 break;
             case "barbunya":
                 ret_url = "https://image.prntscr.com/image/JyV9HsWlRjm0m65__Ls5-A.jpg";
@@ -627,7 +625,7 @@ public class GetUrl {
                 break;
 
             case "köri soslu tavuk":
-                ret_url = "https://image.prntscr.com/image/GHEY2GI2TbKieS_Eh28VJQ.jpg";
+                ret_url = "https://image.prntscr.com/image/9EdWnVWdRJS0RjubAC0tgQ.jpg";
                 break;
 
             case "tavuk sote":
@@ -819,13 +817,12 @@ public class GetUrl {
                 break;
 
             // This key has a case only in funcGetUrl. fun treats it as unknown and returns
-            // whatever ret_url already holds.
+            // this URL.
             case "un kurabiyesi":
                 ret_url = "https://image.prntscr.com/image/QsFh0o2iQr_SOBvoVKEYhA.jpeg";
                 break;
             // Any name with no case above, including the empty string, gets this fixed URL, so the
-            // return value is never null. The assignment also replaces the previous ret_url, which
-            // changes fun's later result for unknown names.
+            // return value is never null. fun returns it too for names it does not list.
             default:
                 ret_url = "https://image.prntscr.com/image/wuMUtUbTTCCIsy3KCMb7AQ.jpg";
                 break;
@@ -838,13 +835,12 @@ public class GetUrl {
     }
     /**
      * Second lookup over the same dish names as funcGetUrl, except "un kurabiyesi". For the same
-     * name it assigns a different URL from funcGetUrl. A name it does not list gives the value
-     * already in ret_url: null if neither method has assigned yet, otherwise the last URL set by
-     * either method. Calling funcGetUrl first therefore changes what this method returns for an
-     * unknown name. A null argument throws NullPointerException at the switch.
+     * name it assigns a different URL from funcGetUrl, except for the three dishes whose picture
+     * only one of the two lists had. A name it does not list gives funcGetUrl's URL for it. A
+     * null argument throws NullPointerException at the switch.
      */
     static public String fun(String yemek_adi){
-        // unknown dishes leave the previous ret_url unchanged
+        // unknown dishes get funcGetUrl's URL
         switch(yemek_adi){
             case "oreolu frappe":
                 ret_url = "https://image.prntscr.com/image/vUt2DL_FR4W9CJuJk7A-5g.jpg";
@@ -857,7 +853,7 @@ public class GetUrl {
                 ret_url = "https://image.prntscr.com/image/px5LYeUkQhuPXHNYHjJ2DA.jpg";
                 break;
             // Same dotless-"ı" key as in funcGetUrl. A dotted "i" takes the default branch here,
-            // which keeps the previous URL.
+            // which gives funcGetUrl's default URL.
             case "ıce coffee":
                 ret_url = "https://image.prntscr.com/image/DDgL-UITTKaI4SDM1dkvPQ.jpg";
                 break;
@@ -956,7 +952,7 @@ public class GetUrl {
                 ret_url = "https://image.prntscr.com/image/BvKVtgcQTBOWyE_LqInO2Q.jpg";
                 break;
             case "kalburabastı":
-                ret_url = "https://image.prntscr.com/image/eBoEHan9R8ik9k5taqSLig.jpg ";
+                ret_url = "https://image.prntscr.com/image/eBoEHan9R8ik9k5taqSLig.jpg";
                 break;
             case "sütlaç":
                 ret_url = "https://image.prntscr.com/image/ZxTunSGVQaS36qfDlrPDSw.jpg";
@@ -998,7 +994,7 @@ public class GetUrl {
                 ret_url = "https://image.prntscr.com/image/8fPLRHwYSJS1grgWN38Vtw.jpg";
                 break;
             // Capitalised exactly as in funcGetUrl. The lowercase form does not match and returns
-            // the previous ret_url.
+            // funcGetUrl's default URL.
             case "Fettucini Alfredo Tarifi":
                 ret_url = "https://image.prntscr.com/image/CcQP3iSfT0mOwscmhb4ekg.jpg";
                 break;
@@ -1324,7 +1320,7 @@ public class GetUrl {
                 ret_url = "https://image.prntscr.com/image/X515jq4vSq2T3bB6tmgTAw.jpg";
                 break;
             case "gavurdağı salatası":
-                ret_url = "https://image.prntscr.com/image/BZ8v5tTwQQWxQmAqR-H0gQ.jpg";
+                ret_url = "https://image.prntscr.com/image/5-wqSyrIQTa5eGYDAqty5A.jpg";
                 break;
             case "sezar salatası":
                 ret_url = "https://image.prntscr.com/image/eq3cW38zRMaTxNHZxIm5qg.jpg";
@@ -1630,13 +1626,13 @@ public class GetUrl {
                 ret_url = "https://image.prntscr.com/image/xPX6PaxZStuQyeuD330ZNA.jpg";
                 break;
 
-            // No assignment here, unlike funcGetUrl's default. The result for an unknown name
-            // depends on earlier calls, and it is null if ret_url was never set.
+            // An unknown name gets funcGetUrl's URL for it, so the result never depends on
+            // earlier calls.
             default:
+                ret_url = funcGetUrl(yemek_adi);
                 break;
         }
 
-        // May be null, and may be a URL belonging to a different dish when yemek_adi had no case.
         return ret_url;
     }
 

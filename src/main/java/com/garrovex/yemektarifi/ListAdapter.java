@@ -72,15 +72,14 @@ public class ListAdapter extends ArrayAdapter<String> implements Filterable {
                 ListAdapter.this.notifyDataSetChanged();
             }
 
-            // Filters the currently shown arrayList, not temporaryList, so a query only searches
-            // the previous results; only an empty query returns the full list. The match is
-            // case-insensitive substring.
+            // Filters the full temporaryList, so each query searches every dish; an empty query
+            // returns the full list. The match is case-insensitive substring.
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
                 ArrayList<String> FilteredArrayNames = new ArrayList();
                 CharSequence charSequence = constraint.toString().toLowerCase();
-                for (int i = 0; i < ListAdapter.this.arrayList.size(); i++) {
-                    String dataNames = (String) ListAdapter.this.arrayList.get(i);
+                for (int i = 0; i < ListAdapter.this.temporaryList.size(); i++) {
+                    String dataNames = (String) ListAdapter.this.temporaryList.get(i);
                     if (dataNames.toLowerCase().contains(charSequence.toString())) {
                         FilteredArrayNames.add(dataNames);
                     }

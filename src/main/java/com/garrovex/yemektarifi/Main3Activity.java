@@ -308,12 +308,12 @@ public class Main3Activity extends Activity {
         @Override
         protected Void doInBackground(Void... voids) {
 
-            // The key is nextRnd() (1..10000) times the millisecond within the second (0..999).
-            // For example, 37 * 412 gives key "15244". The product is 0 whenever the clock sits on
-            // a whole second.
-            long rando = System.currentTimeMillis()%1000;
+            // The key is the time in milliseconds, a dash and nextRnd() (1..10000), for example
+            // "1765432101234-37". nextRnd never repeats its last value, so two openings in the
+            // same millisecond still get different keys.
+            long rando = System.currentTimeMillis();
 
-            database.child("yemekler").child(Long.toString(nextRnd()*rando)).setValue(send);
+            database.child("yemekler").child(rando + "-" + nextRnd()).setValue(send);
             return null;
         }
     }

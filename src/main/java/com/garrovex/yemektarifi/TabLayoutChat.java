@@ -20,7 +20,7 @@ import java.util.Random;
 public class TabLayoutChat extends Fragment {
 
     Button button;
-    private static View tempView = null;
+    private View tempView = null;
     EditText isim,email,gorus;
     DatabaseReference database;
     private int previous;
@@ -36,7 +36,7 @@ public class TabLayoutChat extends Fragment {
                              Bundle savedInstanceState) {
 
         tempView = inflater.inflate(R.layout.temp, container, false);
-        return inflater.inflate(R.layout.temp, container, false);
+        return tempView;
     }
     @Override
     public void onViewCreated(View rootView, Bundle savedInstantState) {

@@ -30,7 +30,7 @@ public class TabLayoutHome extends Fragment implements
         ViewPagerEx.OnPageChangeListener {
 
 
-    private static View tempView = null;
+    private View tempView = null;
     private SliderLayout slider;
     /**
      * isimler and imageDeger are paired by index and must have the same length. Their order sets
@@ -64,7 +64,7 @@ public class TabLayoutHome extends Fragment implements
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             tempView = inflater.inflate(R.layout.first_fragment, container, false);
-        return inflater.inflate(R.layout.first_fragment, container, false);
+        return tempView;
     }
 
     @Override
@@ -189,6 +189,8 @@ public class TabLayoutHome extends Fragment implements
     @Override
     public void onResume() {
         super.onResume();
+        // onStop stops the slider's auto cycling, so it starts again here.
+        slider.startAutoCycle();
         // A new interstitial is requested on every resume, which gives onSliderClick a loaded ad
         // when one is available.
         ad.loadA();
@@ -200,15 +202,17 @@ public class TabLayoutHome extends Fragment implements
         yemekList = veriTabani.getAllYemek();
         int number;
         range = yemekList.size();
+        // A recreated view draws its six slides anew.
+        hasMapImage.clear();
 
         // Names are map keys, so a repeated draw overwrites its entry and the slider can end up
         // with fewer than six slides.
         for (int i = 0; i < 6; i++) {
-            number=nextRnd();
-            // nextRnd can return range, which equals the list size and is past the last index. The
-            // redraw always differs from that value, so it stays below the size.
+            // nextRnd returns 1..range, so number is an index in 0..size - 1 and the redraw below
+            // never runs.
+            number=nextRnd()-1;
             if(number>= yemekList.size()) {
-                number=nextRnd();
+                number=nextRnd()-1;
             }
 
             hasMapImage.put(yemekList.get(number), GetUrl.funcGetUrl(yemekList.get(number)));

@@ -18,7 +18,7 @@ public class VeriTabani extends SQLiteOpenHelper {
      * runs onDowngrade, which by default throws, and the database is not opened. The value must be
      * at least 1, or the constructor throws IllegalArgumentException.
      */
-    public static final int DATABASE_VERSION = 48;
+    public static final int DATABASE_VERSION = 49;
     /**
      * This is the name of the database file, not of a table; it matches none of the table
      * constants. Renaming it makes the helper create a new, empty file and leaves the old file on

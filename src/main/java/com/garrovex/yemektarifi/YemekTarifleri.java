@@ -1092,8 +1092,7 @@ public static String insertKategoriTarif96="insert into yemek (yemek_sure,kisi_s
 "- Patatesleri yıkayıp su dolu tencereye koyun ve yumuşayana kadar haşlayın.\n"+
 "- Patatesler haşlanırken kırmızı soğanı soyup, piyazlık şekilde ince ince doğrayıp, bir kaba alın. Kabın içinde ki soğana sirkeyi şekeri kekik ve naneyi ekleyin. 15 dakika kadar bekletin.\n"+
 "- Haşlanan patatesleri soyup, küp küp doğrayın. Sıcak olan patateslerin içine küçük parçalar halinde tereyağını ekleyip ardından sarımsakları rendeleyip karıştırın.\n" +
-"- Ilık hale gelen patatese hardalı mayonezi ve baharatları ekleyip karıştırdıktan\n" +
-"- sonra sosu ile birlikte kırmızı soğanları ekleyin.\n"+
+"- Ilık hale gelen patatese hardalı mayonezi ve baharatları ekleyip karıştırdıktan sonra sosu ile birlikte kırmızı soğanları ekleyin.\n"+
 "- Son olarak hazır olan patates salatasının üstüne yağını süzdüğünüz ton balıklarını ekleyip servis edin."
 						      		+"','119','6')";
 					/**

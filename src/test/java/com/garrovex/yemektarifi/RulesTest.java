@@ -59,20 +59,27 @@ public class RulesTest {
     public void randomDrawsStayInRangeAndNeverRepeatTheLastOne() throws Exception {
         TabLayoutHome home = new TabLayoutHome();
         set(home, "range", 3);
-        assertNeverTwiceInARow(home::nextRnd, 3);
-        assertNeverTwiceInARow(new Main3Activity()::nextRnd, 10000);
-        assertNeverTwiceInARow(new TabLayoutChat()::nextRnd, 10000);
+        assertNeverTwiceInARow(home::nextRnd, 1, 3);
+        assertNeverTwiceInARow(new Main3Activity()::nextRnd, 1, 10000);
+        assertNeverTwiceInARow(new TabLayoutChat()::nextRnd, 1, 10000);
         CarkiCevir wheel = new CarkiCevir();
-        assertNeverTwiceInARow(wheel::nextWheelRnd, 50);
-        set(wheel, "yemekRange", 2);
-        assertNeverTwiceInARow(wheel::nextYemekRnd, 2);
+        assertNeverTwiceInARow(wheel::nextWheelRnd, 1, 50);
+        set(wheel, "yemekRange", 1);
+        assertNeverTwiceInARow(wheel::nextYemekRnd, 0, 1);
     }
 
-    private static void assertNeverTwiceInARow(IntSupplier draw, int highest) {
-        int previous = 0;
+    @Test
+    public void aNameThatTheSecondImageLookupLacksGetsTheDefaultImage() {
+        String defaultImage = GetUrl.funcGetUrl("olmayan yemek");
+        GetUrl.funcGetUrl("menemen");
+        assertEquals(defaultImage, GetUrl.fun("olmayan yemek"));
+    }
+
+    private static void assertNeverTwiceInARow(IntSupplier draw, int lowest, int highest) {
+        int previous = -1;
         for (int i = 0; i < 300; i++) {
             int value = draw.getAsInt();
-            assertTrue(value >= 1 && value <= highest);
+            assertTrue(value >= lowest && value <= highest);
             assertNotEquals(previous, value);
             previous = value;
         }

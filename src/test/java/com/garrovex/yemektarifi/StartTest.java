@@ -35,6 +35,8 @@ public class StartTest {
                 count(db, "select count(*) from yemek where id1 not in (select baglantiId2 from bos)"));
         assertEquals("every ingredient row names a listed ingredient", 0,
                 count(db, "select count(*) from bos where malzemeId not in (select malzemeId1 from malzemeler)"));
+        assertEquals("every fraction in an amount has its denominator", 0,
+                count(db, "select count(*) from bos where miktar glob '*/[^0-9]*'"));
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 /** Job 11: spinning the wheel of categories and going to the dish it picks. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +37,12 @@ public class WheelTest {
     @Test
     public void aSpinStopsOnACategoryShowsOneOfItsDishesAndGoesToIt() {
         CarkiCevir activity = Robolectric.setupActivity(CarkiCevir.class);
+        activity.yemekRandom = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return 0;
+            }
+        };
         View wheel = activity.findViewById(R.id.wheel);
         activity.findViewById(R.id.cevircarki).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
@@ -47,6 +54,9 @@ public class WheelTest {
         String category = categoryOf(activity, activity.yemekId);
         assertEquals(activity.veriTabani.getYemekAd(activity.yemekId).toUpperCase(), dish.getText().toString());
         assertEquals(CATEGORIES.get(LABELS.indexOf(labelUnderPointer(activity))), category);
+        assertEquals("the lowest draw gives the category's first dish",
+                activity.veriTabani.getYemek(activity.veriTabani.getKategoriId(category)).get(0),
+                activity.veriTabani.getYemekAd(activity.yemekId));
 
         activity.findViewById(R.id.yemegeGit).performClick();
         Screens.nextStarted(Main3Activity.class);

@@ -50,13 +50,13 @@ public class YemeklerTest {
     }
 
     @Test
-    public void theFilterIgnoresCaseSearchesOnlyTheLastResultsAndAnEmptyQueryRestoresAll() {
+    public void theFilterIgnoresCaseSearchesTheWholeListAndAnEmptyQueryRestoresAll() {
         ListAdapter adapter = new ListAdapter(RuntimeEnvironment.getApplication(), R.layout.listtype,
                 new ArrayList<>(Arrays.asList("domates çorbası", "yayla çorbası", "mercimek köftesi")));
         adapter.getFilter().filter("ÇORBA");
         Screens.idleUntil(() -> adapter.getCount() == 2);
         adapter.getFilter().filter("köfte");
-        Screens.idleUntil(() -> adapter.getCount() == 0);
+        Screens.idleUntil(() -> Screens.items(adapter).equals(Arrays.asList("mercimek köftesi")));
         adapter.getFilter().filter("");
         Screens.idleUntil(() -> adapter.getCount() == 3);
     }
