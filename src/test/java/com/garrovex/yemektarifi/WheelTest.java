@@ -37,12 +37,10 @@ public class WheelTest {
     @Test
     public void aSpinStopsOnACategoryShowsOneOfItsDishesAndGoesToIt() {
         CarkiCevir activity = Robolectric.setupActivity(CarkiCevir.class);
-        activity.yemekRandom = new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return 0;
-            }
-        };
+        activity.yemekRandom = fixedRandom(0);
+        // Spins of 4 and then 5 stop 12 and 4.5 degrees past a slice's edge, so the pixel under
+        // the pointer lies inside one slice.
+        activity.wheelRandom = fixedRandom(3);
         View wheel = activity.findViewById(R.id.wheel);
         activity.findViewById(R.id.cevircarki).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
@@ -67,6 +65,15 @@ public class WheelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertEquals(View.VISIBLE, dish.getVisibility());
         assertEquals(CATEGORIES.get(LABELS.indexOf(labelUnderPointer(activity))), categoryOf(activity, activity.yemekId));
+    }
+
+    private static Random fixedRandom(int value) {
+        return new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return value;
+            }
+        };
     }
 
     /** The label that the wheel's drawing shows under the pointer at the top. */
