@@ -59,7 +59,7 @@ public class CarkiCevir extends Activity {
         imageView.setVisibility(View.INVISIBLE);
         // setStatusBarColor exists only from API 21. The window also needs
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS before it paints the status bar in that color.
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -143,7 +143,7 @@ public class CarkiCevir extends Activity {
                     buttonYemegeGit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            SharedPreferences preferences = getSharedPreferences("name", 0);
+                            SharedPreferences preferences = getSharedPreferences("name", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
                             // Saved under the key "yemekId" in the preferences file "name". Any
                             // reader must use both names exactly as written here.
@@ -208,7 +208,7 @@ public class CarkiCevir extends Activity {
                     buttonYemegeGit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            SharedPreferences preferences = getSharedPreferences("name", 0);
+                            SharedPreferences preferences = getSharedPreferences("name", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putString("yemekId", yemekId);
                             editor.commit();
@@ -261,7 +261,7 @@ public class CarkiCevir extends Activity {
                     buttonYemegeGit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            SharedPreferences preferences = getSharedPreferences("name", 0);
+                            SharedPreferences preferences = getSharedPreferences("name", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putString("yemekId", yemekId);
                             editor.commit();
@@ -315,7 +315,7 @@ public class CarkiCevir extends Activity {
                     buttonYemegeGit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            SharedPreferences preferences = getSharedPreferences("name", 0);
+                            SharedPreferences preferences = getSharedPreferences("name", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putString("yemekId", yemekId);
                             editor.commit();
@@ -368,7 +368,7 @@ public class CarkiCevir extends Activity {
                     buttonYemegeGit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            SharedPreferences preferences = getSharedPreferences("name", 0);
+                            SharedPreferences preferences = getSharedPreferences("name", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putString("yemekId", yemekId);
                             editor.commit();
@@ -421,7 +421,7 @@ public class CarkiCevir extends Activity {
                     buttonYemegeGit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            SharedPreferences preferences = getSharedPreferences("name", 0);
+                            SharedPreferences preferences = getSharedPreferences("name", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putString("yemekId", yemekId);
                             editor.commit();
@@ -474,7 +474,7 @@ public class CarkiCevir extends Activity {
                     buttonYemegeGit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            SharedPreferences preferences = getSharedPreferences("name", 0);
+                            SharedPreferences preferences = getSharedPreferences("name", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putString("yemekId", yemekId);
                             editor.commit();
@@ -527,7 +527,7 @@ public class CarkiCevir extends Activity {
                     buttonYemegeGit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            SharedPreferences preferences = getSharedPreferences("name", 0);
+                            SharedPreferences preferences = getSharedPreferences("name", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putString("yemekId", yemekId);
                             editor.commit();
@@ -580,7 +580,7 @@ public class CarkiCevir extends Activity {
                     buttonYemegeGit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            SharedPreferences preferences = getSharedPreferences("name", 0);
+                            SharedPreferences preferences = getSharedPreferences("name", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putString("yemekId", yemekId);
                             editor.commit();
@@ -633,7 +633,7 @@ public class CarkiCevir extends Activity {
                     buttonYemegeGit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            SharedPreferences preferences = getSharedPreferences("name", 0);
+                            SharedPreferences preferences = getSharedPreferences("name", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putString("yemekId", yemekId);
                             editor.commit();
@@ -686,7 +686,7 @@ public class CarkiCevir extends Activity {
                     buttonYemegeGit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            SharedPreferences preferences = getSharedPreferences("name", 0);
+                            SharedPreferences preferences = getSharedPreferences("name", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putString("yemekId", yemekId);
                             editor.commit();
@@ -739,7 +739,7 @@ public class CarkiCevir extends Activity {
                     buttonYemegeGit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            SharedPreferences preferences = getSharedPreferences("name", 0);
+                            SharedPreferences preferences = getSharedPreferences("name", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = preferences.edit();
                             editor.putString("yemekId", yemekId);
                             editor.commit();

@@ -56,7 +56,7 @@ public class CustomGrid extends BaseAdapter {
      */
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder = new ViewHolder();
-        this.grid = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.grid_single, null);
+        this.grid = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.grid_single, null);
         viewHolder.imageView = (ImageView) this.grid.findViewById(R.id.grid_image);
         viewHolder.message = (TextView) this.grid.findViewById(R.id.message);
         // fit() makes Picasso scale the drawable to the ImageView's laid-out size.

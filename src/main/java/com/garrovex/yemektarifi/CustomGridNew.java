@@ -49,7 +49,7 @@ public class CustomGridNew extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // The holder type is CustomGrid's.
         CustomGrid.ViewHolder viewHolder = new CustomGrid.ViewHolder();
-        this.grid = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.grid_single_new, null);
+        this.grid = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.grid_single_new, null);
         viewHolder.imageView = (ImageView) this.grid.findViewById(R.id.grid_image1);
         viewHolder.message = (TextView) this.grid.findViewById(R.id.message1);
         // fit() scales the drawable to the ImageView's laid-out size.

@@ -1,6 +1,7 @@
 package com.garrovex.yemektarifi;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -19,8 +20,7 @@ class CustomView extends FrameLayout {
 
     public void display(String text, boolean isSelected) {
         this.textView.setText(text);
-        // -16777216 is 0xFF000000, opaque black.
-        this.textView.setTextColor(-16777216);
+        this.textView.setTextColor(Color.BLACK);
         display(isSelected);
     }
 

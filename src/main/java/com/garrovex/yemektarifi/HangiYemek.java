@@ -2,6 +2,7 @@ package com.garrovex.yemektarifi;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,6 +13,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.GridView;
@@ -283,7 +285,7 @@ public class HangiYemek extends Activity {
             new ArrayList();
             // Row i maps into the static temp, which backs the list adapter.
             String idd = this.veriTabani.getYemekID(HangiYemek.temp.get(i));
-            SharedPreferences.Editor editor = HangiYemek.this.getApplicationContext().getSharedPreferences("name", 0).edit();
+            SharedPreferences.Editor editor = HangiYemek.this.getApplicationContext().getSharedPreferences("name", Context.MODE_PRIVATE).edit();
             editor.putString("yemekId", idd);
             // commit() writes synchronously, so the id is stored before Main3Activity is started.
             editor.commit();
@@ -325,11 +327,10 @@ public class HangiYemek extends Activity {
             this.yemekler[i] = (String) temp.get(i);
         }
         // setStatusBarColor exists from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
-            // Integer.MIN_VALUE is 0x80000000, FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, which
-            // setStatusBarColor needs in order to take effect.
-            window.addFlags(Integer.MIN_VALUE);
+            // setStatusBarColor needs FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS in order to take effect.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.parseColor("#6f370f"));
         }
         int length = temp.size();
@@ -384,9 +385,8 @@ public class HangiYemek extends Activity {
 
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: an existing MainActivity is brought forward and the
-        // activities above it are finished.
-        intent.setFlags(67108864);
+        // An existing MainActivity is brought forward and the activities above it are finished.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("EXIT", true);
         startActivity(intent);
     }

@@ -66,7 +66,7 @@ public class Main2Activity extends Activity {
 
         // setStatusBarColor and FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS exist only from API 21. Older
         // devices keep the default status bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
 
 // let the window draw the system bar backgrounds:
@@ -88,7 +88,7 @@ public class Main2Activity extends Activity {
                 // The intent below carries no extras, so the chosen category reaches the next
                 // screen only through "id" in the "name" preferences. commit() writes it
                 // synchronously before the activity starts.
-                sharedPreferences = Main2Activity.this.getApplicationContext().getSharedPreferences("name", 0);
+                sharedPreferences = Main2Activity.this.getApplicationContext().getSharedPreferences("name", Context.MODE_PRIVATE);
                 editor = sharedPreferences.edit();
                 editor.putString("id",veriTabani.test(isimler[i]));
                 editor.commit();

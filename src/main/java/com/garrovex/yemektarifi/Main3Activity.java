@@ -61,7 +61,7 @@ public class Main3Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
 
-        sharedPreferences = getSharedPreferences("name", 0);
+        sharedPreferences = getSharedPreferences("name", Context.MODE_PRIVATE);
         // This is null if no list item stored a "yemekId" before this screen opened.
         id = sharedPreferences.getString("yemekId", null);
 
@@ -234,7 +234,7 @@ public class Main3Activity extends Activity {
     }
 
     public void topColor(){
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
 
 // let the window draw the system bar backgrounds:

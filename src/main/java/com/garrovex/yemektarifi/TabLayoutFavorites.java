@@ -1,5 +1,6 @@
 package com.garrovex.yemektarifi;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -87,7 +88,7 @@ public class TabLayoutFavorites extends Fragment {
             }
             adapter = new ListAdapter(getActivity().getApplicationContext(),R.layout.listtype,arrayListYemekAd);
         }
-        sharedPreferences = getActivity().getApplicationContext().getSharedPreferences("name", 0);
+        sharedPreferences = getActivity().getApplicationContext().getSharedPreferences("name", Context.MODE_PRIVATE);
         listView = (ListView) rootView.findViewById(R.id.favoriListem);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

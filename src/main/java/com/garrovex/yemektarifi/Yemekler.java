@@ -42,13 +42,13 @@ public class Yemekler extends Activity {
         mAdView = (AdView) findViewById(R.id.adViewYemekler);
         mAdView.loadAd(new AdRequest.Builder().build());
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.parseColor("#6f370f"));
         }
 
-        final SharedPreferences sharedPreferences = getSharedPreferences("name", 0);
+        final SharedPreferences sharedPreferences = getSharedPreferences("name", Context.MODE_PRIVATE);
         adapter = new ListAdapter(getApplicationContext(), R.layout.listtype, veriTabani.getYemek(sharedPreferences.getString("id", null)));
         listView = (ListView) findViewById(R.id.listYemek);
         listView.setAdapter(adapter);
