@@ -24,10 +24,6 @@ public class DatabaseReference {
         this.path = path;
     }
 
-    public DatabaseReference getRef() {
-        return this;
-    }
-
     public DatabaseReference child(String pathString) {
         return new DatabaseReference(file, path.isEmpty() ? pathString : path + "/" + pathString);
     }

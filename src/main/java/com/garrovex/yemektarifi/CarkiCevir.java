@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.squareup.picasso.Picasso;
 import com.teslacode.spinningwheel.SpinningWheelView;
 
@@ -35,7 +36,7 @@ public class CarkiCevir extends Activity {
     TextView textView;
     String yemekId;
     Ad ad = new Ad();
-    com.google.android.gms.ads.AdView mAdView;
+    AdView mAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,16 +45,15 @@ public class CarkiCevir extends Activity {
         setContentView(R.layout.wheel_fragment);
         context =getApplicationContext();
         veriTabani = new VeriTabani(getApplicationContext());
-        button = (Button) findViewById(R.id.cevircarki);
-        buttonTekrar = (Button) findViewById(R.id.tekrarcevir);
-        buttonYemegeGit = (Button) findViewById(R.id.yemegeGit);
-        imageView = (ImageView) findViewById(R.id.imageCark);
+        button = findViewById(R.id.cevircarki);
+        buttonTekrar = findViewById(R.id.tekrarcevir);
+        buttonYemegeGit = findViewById(R.id.yemegeGit);
+        imageView = findViewById(R.id.imageCark);
         ArrayList<String> tempList = new ArrayList<String>();
-        textView = (TextView) findViewById(R.id.message11);
+        textView = findViewById(R.id.message11);
         ad.fun(this);
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView33);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView = findViewById(R.id.adView33);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // INVISIBLE rather than GONE keeps the image view's layout size. Picasso's fit() needs
         // that measured size to scale the photo.
         imageView.setVisibility(View.INVISIBLE);
@@ -80,7 +80,7 @@ public class CarkiCevir extends Activity {
         tempList.add("KAHVALTI");
         tempList.add("SEBZE");
         tempList.add("BALIK");
-        wheelView = (SpinningWheelView) findViewById(R.id.wheel);
+        wheelView = findViewById(R.id.wheel);
         wheelView.setColors(R.array.carkRenk);
         wheelView.setItems(tempList);
         wheelView.setEnabled(false);
@@ -114,7 +114,6 @@ public class CarkiCevir extends Activity {
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
-                    veriTabani.getYemekID(yemekAd);
                     buttonTekrar.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.VISIBLE);
                     buttonYemegeGit.setVisibility(View.VISIBLE);
@@ -186,7 +185,6 @@ public class CarkiCevir extends Activity {
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
-                    veriTabani.getYemekID(yemekAd);
                     buttonTekrar.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.VISIBLE);
                     buttonYemegeGit.setVisibility(View.VISIBLE);
@@ -239,7 +237,6 @@ public class CarkiCevir extends Activity {
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
-                    veriTabani.getYemekID(yemekAd);
                     buttonTekrar.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.VISIBLE);
                     buttonYemegeGit.setVisibility(View.VISIBLE);
@@ -293,7 +290,6 @@ public class CarkiCevir extends Activity {
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
-                    veriTabani.getYemekID(yemekAd);
                     buttonTekrar.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.VISIBLE);
                     buttonYemegeGit.setVisibility(View.VISIBLE);
@@ -346,7 +342,6 @@ public class CarkiCevir extends Activity {
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
-                    veriTabani.getYemekID(yemekAd);
                     buttonTekrar.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.VISIBLE);
                     buttonYemegeGit.setVisibility(View.VISIBLE);
@@ -399,7 +394,6 @@ public class CarkiCevir extends Activity {
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
-                    veriTabani.getYemekID(yemekAd);
                     buttonTekrar.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.VISIBLE);
                     buttonYemegeGit.setVisibility(View.VISIBLE);
@@ -452,7 +446,6 @@ public class CarkiCevir extends Activity {
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
-                    veriTabani.getYemekID(yemekAd);
                     buttonTekrar.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.VISIBLE);
                     buttonYemegeGit.setVisibility(View.VISIBLE);
@@ -505,7 +498,6 @@ public class CarkiCevir extends Activity {
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
-                    veriTabani.getYemekID(yemekAd);
                     buttonTekrar.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.VISIBLE);
                     buttonYemegeGit.setVisibility(View.VISIBLE);
@@ -558,7 +550,6 @@ public class CarkiCevir extends Activity {
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
-                    veriTabani.getYemekID(yemekAd);
                     buttonTekrar.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.VISIBLE);
                     buttonYemegeGit.setVisibility(View.VISIBLE);
@@ -611,7 +602,6 @@ public class CarkiCevir extends Activity {
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
-                    veriTabani.getYemekID(yemekAd);
                     buttonTekrar.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.VISIBLE);
                     buttonYemegeGit.setVisibility(View.VISIBLE);
@@ -664,7 +654,6 @@ public class CarkiCevir extends Activity {
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
-                    veriTabani.getYemekID(yemekAd);
                     buttonTekrar.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.VISIBLE);
                     buttonYemegeGit.setVisibility(View.VISIBLE);
@@ -717,7 +706,6 @@ public class CarkiCevir extends Activity {
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
-                    veriTabani.getYemekID(yemekAd);
                     buttonTekrar.setVisibility(View.VISIBLE);
                     imageView.setVisibility(View.VISIBLE);
                     buttonYemegeGit.setVisibility(View.VISIBLE);

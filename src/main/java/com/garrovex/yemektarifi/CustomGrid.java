@@ -44,11 +44,11 @@ public class CustomGrid extends BaseAdapter {
     }
 
     public Object getItem(int position) {
-        return Integer.valueOf(position);
+        return position;
     }
 
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     /**
@@ -57,8 +57,8 @@ public class CustomGrid extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder = new ViewHolder();
         this.grid = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.grid_single, null);
-        viewHolder.imageView = (ImageView) this.grid.findViewById(R.id.grid_image);
-        viewHolder.message = (TextView) this.grid.findViewById(R.id.message);
+        viewHolder.imageView = this.grid.findViewById(R.id.grid_image);
+        viewHolder.message = this.grid.findViewById(R.id.message);
         // fit() makes Picasso scale the drawable to the ImageView's laid-out size.
         Picasso.with(this.context).load(this.imageId[position]).fit().noFade().into(viewHolder.imageView);
         this.typeface = Typeface.createFromAsset(this.context.getAssets(), "fonts/Roboto-MediumItalic.ttf");

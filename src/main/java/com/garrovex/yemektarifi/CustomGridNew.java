@@ -39,19 +39,19 @@ public class CustomGridNew extends BaseAdapter {
     }
 
     public Object getItem(int position) {
-        return Integer.valueOf(position);
+        return position;
     }
 
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
         // The holder type is CustomGrid's.
         CustomGrid.ViewHolder viewHolder = new CustomGrid.ViewHolder();
         this.grid = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.grid_single_new, null);
-        viewHolder.imageView = (ImageView) this.grid.findViewById(R.id.grid_image1);
-        viewHolder.message = (TextView) this.grid.findViewById(R.id.message1);
+        viewHolder.imageView = this.grid.findViewById(R.id.grid_image1);
+        viewHolder.message = this.grid.findViewById(R.id.message1);
         // fit() scales the drawable to the ImageView's laid-out size.
         Picasso.with(this.context).load(this.imageId[position]).fit().noFade().into(viewHolder.imageView);
         this.typeface = Typeface.createFromAsset(this.context.getAssets(), "fonts/Roboto-MediumItalic.ttf");

@@ -15,7 +15,7 @@ class CustomView extends FrameLayout {
     public CustomView(Context context) {
         super(context);
         LayoutInflater.from(context).inflate(R.layout.gridsinglesearchyemek, this);
-        this.textView = (TextView) getRootView().findViewById(R.id.searchTextSelect);
+        this.textView = getRootView().findViewById(R.id.searchTextSelect);
     }
 
     public void display(String text, boolean isSelected) {

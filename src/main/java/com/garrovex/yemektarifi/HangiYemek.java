@@ -37,35 +37,35 @@ public class HangiYemek extends Activity {
      * when that query found nothing.
      */
     static int SizeYemek = 0;
-    static ArrayList<String> test = new ArrayList();
+    static ArrayList<String> test = new ArrayList<>();
     /**
      * Names shown in listView; RecipeClickListener reads temp by row index, so it must be the list
      * adapter1 was built from.
      */
-    public static ArrayList<String> temp = new ArrayList();
+    public static ArrayList<String> temp = new ArrayList<>();
 
     Ad ad = new Ad();
     CustomGridSearch adapter;
     ListSecimAdapter adapter1;
     CheckBox checkBox;
-    ArrayList<String> empty = new ArrayList();
+    ArrayList<String> empty = new ArrayList<>();
     GridView gridView;
-    ArrayList<String> malzemeler = new ArrayList();
+    ArrayList<String> malzemeler = new ArrayList<>();
     /**
      * Grid position to ingredient id. Entries are only overwritten, never removed.
      */
-    HashMap<Integer, String> malzemeId = new HashMap();
+    HashMap<Integer, String> malzemeId = new HashMap<>();
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     SharedPreferences mPrefs;
-    ArrayList<String> newMalzeme = new ArrayList();
+    ArrayList<String> newMalzeme = new ArrayList<>();
     /**
      * Fixed at 500 slots; onCreate copies every ingredient in, so more than 500 ingredients
      * overflows the array.
      */
     private String[] yemekler = new String[500];
     ListView listView;
-    ArrayList<String> section2 = new ArrayList();
+    ArrayList<String> section2 = new ArrayList<>();
 
     /**
      * Toggles the tapped ingredient and rebuilds temp and the dish list from the current
@@ -84,16 +84,16 @@ public class HangiYemek extends Activity {
         public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
             // A position already in the selection takes the deselect path; otherwise execution
             // continues at the select path further down.
-            int found = HangiYemek.this.adapter.selectedPositions.indexOf(Integer.valueOf(position));
+            int found = HangiYemek.this.adapter.selectedPositions.indexOf(position);
             if (found > -1) {
                 HangiYemek.this.adapter.selectedPositions.remove(found);
-                HangiYemek.this.malzemeId.put(Integer.valueOf(position), this.veriTabani.getMalzemeId(HangiYemek.this.yemekler[position]));
+                HangiYemek.this.malzemeId.put(position, this.veriTabani.getMalzemeId(HangiYemek.this.yemekler[position]));
                 // Rebuilt from the remaining selected positions in selection order.
-                HangiYemek.test = new ArrayList();
-                HangiYemek.temp = new ArrayList();
+                HangiYemek.test = new ArrayList<>();
+                HangiYemek.temp = new ArrayList<>();
                 int i;
                 for (i = 0; i < HangiYemek.this.adapter.selectedPositions.size(); i++) {
-                    System.out.println("malzeme: " + ((String) HangiYemek.this.malzemeId.get(HangiYemek.this.adapter.selectedPositions.get(i))));
+                    System.out.println("malzeme: " + HangiYemek.this.malzemeId.get(HangiYemek.this.adapter.selectedPositions.get(i)));
                     HangiYemek.test.add(HangiYemek.this.malzemeId.get(HangiYemek.this.adapter.selectedPositions.get(i)));
                 }
                 // With nothing left selected, no queries run; temp is still empty from the reset
@@ -104,7 +104,7 @@ public class HangiYemek extends Activity {
                     // No dish matched every selected ingredient. The list is cleared first, then
                     // partial matches are gathered.
                     if (HangiYemek.this.malzemeler.size() == 0) {
-                        HangiYemek.temp = new ArrayList();
+                        HangiYemek.temp = new ArrayList<>();
                         HangiYemek.SizeYemek = 0;
                         HangiYemek.this.adapter1 = new ListSecimAdapter(HangiYemek.this.getApplicationContext(), R.layout.listsecim, HangiYemek.this.empty);
                         HangiYemek.this.listView.setAdapter(HangiYemek.this.adapter1);
@@ -114,7 +114,7 @@ public class HangiYemek extends Activity {
                         // [a], [c], [b]; the loop stops once one ingredient is left.
                         if (HangiYemek.test.size() > 0) {
                             do {
-                                ArrayList<String> potBaker = new ArrayList();
+                                ArrayList<String> potBaker = new ArrayList<>();
                                 if (HangiYemek.test.size() > 1) {
                                     potBaker.add(0, HangiYemek.test.get(0));
                                 }
@@ -123,13 +123,12 @@ public class HangiYemek extends Activity {
                                 for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
                                     // Inserting at index i places each pass's results ahead of the
                                     // earlier ones. Duplicates are kept.
-                                    HangiYemek.temp.add(i, this.veriTabani.getYemekAd((String) HangiYemek.this.newMalzeme.get(i)));
+                                    HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
                                 }
                                 if (HangiYemek.test.size() > 0) {
                                     HangiYemek.this.newMalzeme = this.veriTabani.getMalzemeId(potBaker);
-                                    new ArrayList();
                                     for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
-                                        HangiYemek.temp.add(i, this.veriTabani.getYemekAd((String) HangiYemek.this.newMalzeme.get(i)));
+                                        HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
                                     }
                                 }
                                 if (HangiYemek.test.size() <= 1) {
@@ -139,10 +138,10 @@ public class HangiYemek extends Activity {
                         }
                     } else {
                         // temp starts with the dishes matching every selected ingredient.
-                        HangiYemek.temp = new ArrayList();
-                        System.out.println((String) HangiYemek.this.malzemeler.get(0));
+                        HangiYemek.temp = new ArrayList<>();
+                        System.out.println(HangiYemek.this.malzemeler.get(0));
                         for (i = 0; i < HangiYemek.this.malzemeler.size(); i++) {
-                            HangiYemek.temp.add(i, this.veriTabani.getYemekAd((String) HangiYemek.this.malzemeler.get(i)));
+                            HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.malzemeler.get(i)));
                         }
                         // Recorded before partial matches are appended, so it marks where the full
                         // matches end.
@@ -151,7 +150,7 @@ public class HangiYemek extends Activity {
                         // selected.
                         if (HangiYemek.test.size() > 1) {
                             do {
-                                ArrayList<String> potBaker = new ArrayList();
+                                ArrayList<String> potBaker = new ArrayList<>();
                                 if (HangiYemek.test.size() > 1) {
                                     potBaker.add(0, HangiYemek.test.get(0));
                                 }
@@ -160,13 +159,12 @@ public class HangiYemek extends Activity {
                                 for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
                                     // Inserting at malzemeler.size()+i places these results right
                                     // after the full matches, ahead of earlier partial results.
-                                    HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd((String) HangiYemek.this.newMalzeme.get(i)));
+                                    HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
                                 }
                                 if (HangiYemek.test.size() > 0) {
                                     HangiYemek.this.newMalzeme = this.veriTabani.getMalzemeId(potBaker);
-                                    new ArrayList();
                                     for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
-                                        HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd((String) HangiYemek.this.newMalzeme.get(i)));
+                                        HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
                                     }
                                 }
                                 if (HangiYemek.test.size() <= 1) {
@@ -185,43 +183,42 @@ public class HangiYemek extends Activity {
                 return;
             }
             // Added before test is rebuilt, so the new ingredient is the last one in the queries.
-            HangiYemek.this.adapter.selectedPositions.add(Integer.valueOf(position));
+            HangiYemek.this.adapter.selectedPositions.add(position);
             ((CustomView) view).display(true);
             // yemekler is sorted in onCreate, the same order the grid adapter shows, so position
             // maps to the tapped name.
-            HangiYemek.this.malzemeId.put(Integer.valueOf(position), this.veriTabani.getMalzemeId(HangiYemek.this.yemekler[position]));
-            HangiYemek.test = new ArrayList();
+            HangiYemek.this.malzemeId.put(position, this.veriTabani.getMalzemeId(HangiYemek.this.yemekler[position]));
+            HangiYemek.test = new ArrayList<>();
             int i;
             for (i = 0; i < HangiYemek.this.adapter.selectedPositions.size(); i++) {
                 HangiYemek.test.add(HangiYemek.this.malzemeId.get(HangiYemek.this.adapter.selectedPositions.get(i)));
             }
             HangiYemek.this.malzemeler = this.veriTabani.getMalzemeId(HangiYemek.test);
             if (HangiYemek.this.malzemeler.size() == 0) {
-                HangiYemek.temp = new ArrayList();
+                HangiYemek.temp = new ArrayList<>();
                 HangiYemek.SizeYemek = 0;
                 HangiYemek.this.adapter1 = new ListSecimAdapter(HangiYemek.this.getApplicationContext(), R.layout.listsecim, HangiYemek.this.empty);
                 HangiYemek.this.listView.setAdapter(HangiYemek.this.adapter1);
                 ((ListSecimAdapter) HangiYemek.this.listView.getAdapter()).notifyDataSetChanged();
                 if (HangiYemek.test.size() > 0) {
                     do {
-                        ArrayList<String> potBaker2 = new ArrayList();
+                        ArrayList<String> potBaker2 = new ArrayList<>();
                         if (HangiYemek.test.size() > 1) {
                             potBaker2.add(0, HangiYemek.test.get(0));
                         }
                         HangiYemek.test.remove(0);
                         HangiYemek.this.newMalzeme = this.veriTabani.getMalzemeId(HangiYemek.test);
                         for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
-                            HangiYemek.temp.add(i, this.veriTabani.getYemekAd((String) HangiYemek.this.newMalzeme.get(i)));
+                            HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
                         }
                         if (HangiYemek.test.size() > 0) {
                             HangiYemek.this.newMalzeme = this.veriTabani.getMalzemeId(potBaker2);
-                            new ArrayList();
                             for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
                                 // i indexes malzemeListesi (unsorted ingredient names) and the
                                 // query result together. A name equal to its counterpart in
                                 // malzemeListesi is skipped.
-                                if (!((String) this.malzemeListesi.get(i)).equals(this.veriTabani.getYemekAd((String) HangiYemek.this.newMalzeme.get(i)))) {
-                                    HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd((String) HangiYemek.this.newMalzeme.get(i)));
+                                if (!this.malzemeListesi.get(i).equals(this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)))) {
+                                    HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
                                 }
                             }
                         }
@@ -231,29 +228,28 @@ public class HangiYemek extends Activity {
                     } while (true);
                 }
             } else {
-                HangiYemek.temp = new ArrayList();
-                System.out.println((String) HangiYemek.this.malzemeler.get(0));
+                HangiYemek.temp = new ArrayList<>();
+                System.out.println(HangiYemek.this.malzemeler.get(0));
                 for (i = 0; i < HangiYemek.this.malzemeler.size(); i++) {
-                    HangiYemek.temp.add(i, this.veriTabani.getYemekAd((String) HangiYemek.this.malzemeler.get(i)));
+                    HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.malzemeler.get(i)));
                 }
                 // Marks where the full matches end, before partial matches follow.
                 HangiYemek.SizeYemek = HangiYemek.temp.size();
                 if (HangiYemek.test.size() > 1) {
                     do {
-                        ArrayList<String> potBaker3 = new ArrayList();
+                        ArrayList<String> potBaker3 = new ArrayList<>();
                         if (HangiYemek.test.size() > 1) {
                             potBaker3.add(0, HangiYemek.test.get(0));
                         }
                         HangiYemek.test.remove(0);
                         HangiYemek.this.newMalzeme = this.veriTabani.getMalzemeId(HangiYemek.test);
                         for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
-                            HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd((String) HangiYemek.this.newMalzeme.get(i)));
+                            HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
                         }
                         if (HangiYemek.test.size() > 0) {
                             HangiYemek.this.newMalzeme = this.veriTabani.getMalzemeId(potBaker3);
-                            new ArrayList();
                             for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
-                                HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd((String) HangiYemek.this.newMalzeme.get(i)));
+                                HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
                             }
                         }
                         if (HangiYemek.test.size() <= 1) {
@@ -282,7 +278,6 @@ public class HangiYemek extends Activity {
         }
 
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-            new ArrayList();
             // Row i maps into the static temp, which backs the list adapter.
             String idd = this.veriTabani.getYemekID(HangiYemek.temp.get(i));
             SharedPreferences.Editor editor = HangiYemek.this.getApplicationContext().getSharedPreferences("name", Context.MODE_PRIVATE).edit();
@@ -296,14 +291,12 @@ public class HangiYemek extends Activity {
                 HangiYemek.this.ad.mInterstitialAd.setAdListener(new AdListener() {
                     public void onAdClosed() {
                         HangiYemek.this.ad.loadA();
-                        Intent iii = new Intent(HangiYemek.this, Main3Activity.class);
-                        HangiYemek.this.startActivity(iii);
+                        HangiYemek.this.startActivity(new Intent(HangiYemek.this, Main3Activity.class));
                     }
                 });
                 return;
             }
-            Intent iii = new Intent(HangiYemek.this, Main3Activity.class);
-            HangiYemek.this.startActivity(iii);
+            HangiYemek.this.startActivity(new Intent(HangiYemek.this, Main3Activity.class));
         }
     }
 
@@ -314,7 +307,7 @@ public class HangiYemek extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hangiyemek);
         func();
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
         this.ad.fun(this);
         overridePendingTransition(R.transition.slide_in_up, R.transition.slide_out_up);
@@ -322,9 +315,9 @@ public class HangiYemek extends Activity {
         // This local temp shadows the static HangiYemek.temp. It holds the unsorted ingredient
         // names handed to IngredientClickListener.
         ArrayList<String> temp = veriTabani.getMalzeme();
-        this.gridView = (GridView) findViewById(R.id.gridSearch);
+        this.gridView = findViewById(R.id.gridSearch);
         for (int i = 0; i < temp.size(); i++) {
-            this.yemekler[i] = (String) temp.get(i);
+            this.yemekler[i] = temp.get(i);
         }
         // setStatusBarColor exists from API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -334,15 +327,15 @@ public class HangiYemek extends Activity {
             window.setStatusBarColor(Color.parseColor("#6f370f"));
         }
         int length = temp.size();
-        this.listView = (ListView) findViewById(R.id.listSecim);
+        this.listView = findViewById(R.id.listSecim);
         // The filled slots are copied out, sorted and copied back; slots past length stay null.
-        ArrayList<String> temp1 = new ArrayList();
+        ArrayList<String> temp1 = new ArrayList<>();
         for (int i2 = 0; i2 < temp.size(); i2++) {
             temp1.add(i2, this.yemekler[i2]);
         }
         Collections.sort(temp1);
         for (int i3 = 0; i3 < temp.size(); i3++) {
-            this.yemekler[i3] = (String) temp1.get(i3);
+            this.yemekler[i3] = temp1.get(i3);
         }
         // length, not yemekler.length, is the number of real entries.
         this.adapter = new CustomGridSearch(getApplicationContext(), this.yemekler, length);
@@ -363,7 +356,7 @@ public class HangiYemek extends Activity {
         this.mPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         boolean welcomeScreenShown = this.mPrefs.getBoolean("welcome", false);
         View checkBoxView = View.inflate(this, R.layout.checbox, null);
-        this.checkBox = (CheckBox) checkBoxView.findViewById(R.id.checkbox);
+        this.checkBox = checkBoxView.findViewById(R.id.checkbox);
         if (!welcomeScreenShown) {
             new AlertDialog.Builder(this).setView(checkBoxView).setTitle("Lütfen Okuyunuz").setMessage("Seçtiğiniz malzemeler ile yapabileceğiniz yemekler yeşil renkli yazılmıştır. Seçtiğiniz malzemelerin ortak olmadığı yemekler ise  kırmızı renk ile gösterilmiştir. Afiyet olsun :)").setPositiveButton("Tamam", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {

@@ -39,12 +39,12 @@ public class ListAdapter extends ArrayAdapter<String> implements Filterable {
     public View getView(int position, View convertView, ViewGroup parent) {
         View v2 = LayoutInflater.from(getContext()).inflate(R.layout.listtype, null);
         Typeface typeface = Typeface.createFromAsset(this.context.getAssets(), "fonts/Roboto-MediumItalic.ttf");
-        ImageView iv = (ImageView) v2.findViewById(R.id.imageListYemek);
-        TextView tv = (TextView) v2.findViewById(R.id.yemekAd);
+        ImageView iv = v2.findViewById(R.id.imageListYemek);
+        TextView tv = v2.findViewById(R.id.yemekAd);
         // The image URL is derived from the dish name; each image is resized to 300x300.
         Picasso.with(this.context).load(GetUrl.funcGetUrl(this.arrayList.get(position))).resize(300, 300).noFade().into(iv);
         tv.setTypeface(typeface);
-        tv.setText(((String) this.arrayList.get(position)).toUpperCase());
+        tv.setText(this.arrayList.get(position).toUpperCase());
         return v2;
     }
 
@@ -57,7 +57,7 @@ public class ListAdapter extends ArrayAdapter<String> implements Filterable {
     }
 
     public String getItem(int i) {
-        return (String) this.arrayList.get(i);
+        return this.arrayList.get(i);
     }
 
     public Filter getFilter() {
@@ -76,10 +76,10 @@ public class ListAdapter extends ArrayAdapter<String> implements Filterable {
             // returns the full list. The match is case-insensitive substring.
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
-                ArrayList<String> FilteredArrayNames = new ArrayList();
+                ArrayList<String> FilteredArrayNames = new ArrayList<>();
                 CharSequence charSequence = constraint.toString().toLowerCase();
                 for (int i = 0; i < ListAdapter.this.temporaryList.size(); i++) {
-                    String dataNames = (String) ListAdapter.this.temporaryList.get(i);
+                    String dataNames = ListAdapter.this.temporaryList.get(i);
                     if (dataNames.toLowerCase().contains(charSequence.toString())) {
                         FilteredArrayNames.add(dataNames);
                     }

@@ -77,7 +77,7 @@ public class Main2Activity extends Activity {
         }
 
         adapter = new CustomGrid(Main2Activity.this, imageId, isimler);
-        grid = (GridView) findViewById(R.id.ImageGrid);
+        grid = findViewById(R.id.ImageGrid);
         grid.setAdapter(adapter);
         grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -29,7 +29,6 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.Random;
 
 /**
@@ -67,17 +66,13 @@ public class Main3Activity extends Activity {
 
         context = this;
 
-        arrayList = new ArrayList<String>();
-
-
         database = FirebaseDatabase.getInstance().getReference();
-        database.getRef();
 
         imageFavori = findViewById(R.id.imageStar);
         imageSaat = findViewById(R.id.imageSaat);
         imageKisi =findViewById(R.id.imageKisi);
-        textSaat = (TextView) findViewById(R.id.textSurec);
-        textKisi = (TextView) findViewById(R.id.textKisi);
+        textSaat = findViewById(R.id.textSurec);
+        textKisi = findViewById(R.id.textKisi);
 
         LinearLayout linearLayout = findViewById(R.id.tiklaFavori);
 
@@ -94,9 +89,8 @@ public class Main3Activity extends Activity {
 
 
 
-        mAdView = (AdView) findViewById(R.id.adView2);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView = findViewById(R.id.adView2);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // The label also serves as the favorite state: the click handler compares it with "Favori
         // Ekle". These strings must stay identical in both places.
@@ -176,13 +170,12 @@ public class Main3Activity extends Activity {
 
 
 
-        ImageView imageView = (ImageView) findViewById(R.id.imageYemekAciklama);
+        ImageView imageView = findViewById(R.id.imageYemekAciklama);
         Picasso.with(this).load(GetUrl.funcGetUrl(veriTabani.getYemekAd(id))).resize(1200,1000).centerInside().into(imageView);
 
 
         final DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
-        Date cal = Calendar.getInstance().getTime();
-        String dateTime = dateFormat.format(cal).toString();
+        String dateTime = dateFormat.format(Calendar.getInstance().getTime());
 
         // Each opening of a recipe records its name and the local time as "yyyy/MM/dd HH:mm:ss".
         // The database write runs in sendThread, off the main thread.
@@ -248,9 +241,9 @@ public class Main3Activity extends Activity {
 
     public void defStart(){
         veriTabani = new VeriTabani(getApplicationContext());
-        yemekAdi = (TextView) findViewById(R.id.yemekAdi);
-        yapilis = (TextView) findViewById(R.id.yapilis);
-        malzemeler = (TextView) findViewById(R.id.malzemelerText);
+        yemekAdi = findViewById(R.id.yemekAdi);
+        yapilis = findViewById(R.id.yapilis);
+        malzemeler = findViewById(R.id.malzemelerText);
     }
 
     /**
@@ -311,9 +304,7 @@ public class Main3Activity extends Activity {
             // The key is the time in milliseconds, a dash and nextRnd() (1..10000), for example
             // "1765432101234-37". nextRnd never repeats its last value, so two openings in the
             // same millisecond still get different keys.
-            long rando = System.currentTimeMillis();
-
-            database.child("yemekler").child(rando + "-" + nextRnd()).setValue(send);
+            database.child("yemekler").child(System.currentTimeMillis() + "-" + nextRnd()).setValue(send);
             return null;
         }
     }

@@ -42,11 +42,10 @@ public class TabLayoutChat extends Fragment {
     public void onViewCreated(View rootView, Bundle savedInstantState) {
 
         database = FirebaseDatabase.getInstance().getReference();
-        database.getRef();
-        isim = (EditText) rootView.findViewById(R.id.editText);
-        email = (EditText) rootView.findViewById(R.id.editText2);
-        gorus = (EditText) rootView.findViewById(R.id.editText3);
-        button = (Button) rootView.findViewById(R.id.button2);
+        isim = rootView.findViewById(R.id.editText);
+        email = rootView.findViewById(R.id.editText2);
+        gorus = rootView.findViewById(R.id.editText3);
+        button = rootView.findViewById(R.id.button2);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,9 +56,7 @@ public class TabLayoutChat extends Fragment {
                     // The key is the hashCode of the three texts followed by a random number. For
                     // example, "a", "b", "c" and 42 hash "abc42". Resending the same text in a row
                     // gives a different key, because nextRnd never repeats its last value.
-                    String test = isim.getText().toString() + email.getText().toString() + gorus.getText().toString();
-                    int rand = nextRnd();
-                    test = test + rand;
+                    String test = isim.getText().toString() + email.getText().toString() + gorus.getText().toString() + nextRnd();
                     database.child("users").child(Integer.toString(test.hashCode())).setValue(post);
                     Toast.makeText(getActivity().getApplicationContext(), "Görüşlerinizi Paylaştığınız için teşekkürler", Toast.LENGTH_SHORT).show();
                     isim.setText("");

@@ -89,15 +89,12 @@ public class TabLayoutFavorites extends Fragment {
             adapter = new ListAdapter(getActivity().getApplicationContext(),R.layout.listtype,arrayListYemekAd);
         }
         sharedPreferences = getActivity().getApplicationContext().getSharedPreferences("name", Context.MODE_PRIVATE);
-        listView = (ListView) rootView.findViewById(R.id.favoriListem);
+        listView = rootView.findViewById(R.id.favoriListem);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-
-                ArrayList<String> arrayList;
-                arrayList = new ArrayList<>();
 
                 String id = veriTabani.getYemekID(adapter.getItem(i));
                 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -112,14 +109,12 @@ public class TabLayoutFavorites extends Fragment {
                         @Override
                         public void onAdClosed() {
                             ad.loadA();
-                            Intent iii = new Intent(getActivity().getApplicationContext(), Main3Activity.class);
-                            startActivity(iii);
+                            startActivity(new Intent(getActivity().getApplicationContext(), Main3Activity.class));
                         }
                     });
                 }
                 else {
-                    Intent iii = new Intent(getActivity().getApplicationContext(), Main3Activity.class);
-                    startActivity(iii);
+                    startActivity(new Intent(getActivity().getApplicationContext(), Main3Activity.class));
                 }
 
             }

@@ -69,9 +69,8 @@ public class TabLayoutHome extends Fragment implements
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView = view.findViewById(R.id.adView333);
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         mLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
         ad.fun(getActivity().getApplicationContext());
 
@@ -143,12 +142,11 @@ public class TabLayoutHome extends Fragment implements
 
     @Override
     public void onSliderClick(BaseSliderView slider) {
-        String temp = slider.getBundle().getString("extra");
-        String yemekIdTemp = veriTabani.getYemekID(temp);
+        String yemekId = veriTabani.getYemekID(slider.getBundle().getString("extra"));
         // commit() writes synchronously, so "yemekId" is saved before Main3Activity is started.
         SharedPreferences prefs = getActivity().getApplicationContext().getSharedPreferences("name", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString("yemekId", yemekIdTemp);
+        editor.putString("yemekId", yemekId);
         editor.commit();
 
         if (ad.mInterstitialAd.isLoaded()) {

@@ -39,7 +39,7 @@ public class Yemekler extends Activity {
         setContentView(R.layout.yemekler);
         veriTabani = new VeriTabani(getApplicationContext());
         ad.fun(this);
-        mAdView = (AdView) findViewById(R.id.adViewYemekler);
+        mAdView = findViewById(R.id.adViewYemekler);
         mAdView.loadAd(new AdRequest.Builder().build());
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -50,7 +50,7 @@ public class Yemekler extends Activity {
 
         final SharedPreferences sharedPreferences = getSharedPreferences("name", Context.MODE_PRIVATE);
         adapter = new ListAdapter(getApplicationContext(), R.layout.listtype, veriTabani.getYemek(sharedPreferences.getString("id", null)));
-        listView = (ListView) findViewById(R.id.listYemek);
+        listView = findViewById(R.id.listYemek);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class Yemekler extends Activity {
             }
         });
 
-        searchView = (SearchView) findViewById(R.id.searchYemek);
+        searchView = findViewById(R.id.searchYemek);
         SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
         searchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
