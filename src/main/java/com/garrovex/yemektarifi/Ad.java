@@ -6,13 +6,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Wraps one interstitial ad; fun must run before loadA or any use of mInterstitialAd.
+ * Wraps one interstitial ad; load must run before loadNext or any use of mInterstitialAd.
  */
 public class Ad {
     public InterstitialAd mInterstitialAd;
     int i = 0;
 
-    public void fun(Context context) {
+    public void load(Context context) {
         this.mInterstitialAd = new InterstitialAd(context);
         this.mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -21,7 +21,7 @@ public class Ad {
     /**
      * Reuses the same InterstitialAd to fetch the next ad after one is shown.
      */
-    public void loadA() {
+    public void loadNext() {
         this.mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

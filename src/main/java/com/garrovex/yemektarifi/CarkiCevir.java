@@ -49,9 +49,9 @@ public class CarkiCevir extends Activity {
         buttonTekrar = findViewById(R.id.tekrarcevir);
         buttonYemegeGit = findViewById(R.id.yemegeGit);
         imageView = findViewById(R.id.imageCark);
-        ArrayList<String> tempList = new ArrayList<String>();
+        ArrayList<String> wheelItems = new ArrayList<String>();
         textView = findViewById(R.id.message11);
-        ad.fun(this);
+        ad.load(this);
         mAdView = findViewById(R.id.adView33);
         mAdView.loadAd(new AdRequest.Builder().build());
         // INVISIBLE rather than GONE keeps the image view's layout size. Picasso's fit() needs
@@ -68,21 +68,21 @@ public class CarkiCevir extends Activity {
         // These labels are matched by exact string equality in onStopRotation, including the
         // letters İ, Ç and Ş. If a label is renamed here but not in its branch, a stop on that
         // slice does nothing.
-        tempList.add("ET");
-        tempList.add("TATLI");
-        tempList.add("TAVUK");
-        tempList.add("İÇECEK");
-        tempList.add("MEZE");
-        tempList.add("PILAV");
-        tempList.add("ÇORBA");
-        tempList.add("SALATA");
-        tempList.add("ATIŞTIRMA");
-        tempList.add("KAHVALTI");
-        tempList.add("SEBZE");
-        tempList.add("BALIK");
+        wheelItems.add("ET");
+        wheelItems.add("TATLI");
+        wheelItems.add("TAVUK");
+        wheelItems.add("İÇECEK");
+        wheelItems.add("MEZE");
+        wheelItems.add("PILAV");
+        wheelItems.add("ÇORBA");
+        wheelItems.add("SALATA");
+        wheelItems.add("ATIŞTIRMA");
+        wheelItems.add("KAHVALTI");
+        wheelItems.add("SEBZE");
+        wheelItems.add("BALIK");
         wheelView = findViewById(R.id.wheel);
         wheelView.setColors(R.array.carkRenk);
-        wheelView.setItems(tempList);
+        wheelView.setItems(wheelItems);
         wheelView.setEnabled(false);
         wheelView.setOnRotationListener(new SpinningWheelView.OnRotationListener<String>() {
 
@@ -108,7 +108,7 @@ public class CarkiCevir extends Activity {
                     // get() receives an index between 0 and yl - 1, which always lies inside the
                     // list.
                     String yemekAd = yemek.get(nextYemekRnd());
-                    String photoLink = GetUrl.funcGetUrl(yemekAd);
+                    String photoLink = GetUrl.getUrl(yemekAd);
                     // Kept in a field so the click handler below reads the dish chosen by the most
                     // recent stop, not a value captured when the listener was created.
                     yemekId = veriTabani.getYemekID(yemekAd);
@@ -181,7 +181,7 @@ public class CarkiCevir extends Activity {
                     yl = yemek.size();
                     yemekRange = yl - 1;
                     String yemekAd = yemek.get(nextYemekRnd());
-                    String photoLink = GetUrl.funcGetUrl(yemekAd);
+                    String photoLink = GetUrl.getUrl(yemekAd);
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
@@ -233,7 +233,7 @@ public class CarkiCevir extends Activity {
                     yl = yemek.size();
                     yemekRange = yl - 1;
                     String yemekAd = yemek.get(nextYemekRnd());
-                    String photoLink = GetUrl.funcGetUrl(yemekAd);
+                    String photoLink = GetUrl.getUrl(yemekAd);
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
@@ -286,7 +286,7 @@ public class CarkiCevir extends Activity {
                     yl = yemek.size();
                     yemekRange = yl - 1;
                     String yemekAd = yemek.get(nextYemekRnd());
-                    String photoLink = GetUrl.funcGetUrl(yemekAd);
+                    String photoLink = GetUrl.getUrl(yemekAd);
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
@@ -338,7 +338,7 @@ public class CarkiCevir extends Activity {
                     yl = yemek.size();
                     yemekRange = yl - 1;
                     String yemekAd = yemek.get(nextYemekRnd());
-                    String photoLink = GetUrl.funcGetUrl(yemekAd);
+                    String photoLink = GetUrl.getUrl(yemekAd);
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
@@ -390,7 +390,7 @@ public class CarkiCevir extends Activity {
                     yl = yemek.size();
                     yemekRange = yl - 1;
                     String yemekAd = yemek.get(nextYemekRnd());
-                    String photoLink = GetUrl.funcGetUrl(yemekAd);
+                    String photoLink = GetUrl.getUrl(yemekAd);
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
@@ -442,7 +442,7 @@ public class CarkiCevir extends Activity {
                     yl = yemek.size();
                     yemekRange = yl - 1;
                     String yemekAd = yemek.get(nextYemekRnd());
-                    String photoLink = GetUrl.funcGetUrl(yemekAd);
+                    String photoLink = GetUrl.getUrl(yemekAd);
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
@@ -494,7 +494,7 @@ public class CarkiCevir extends Activity {
                     yl = yemek.size();
                     yemekRange = yl - 1;
                     String yemekAd = yemek.get(nextYemekRnd());
-                    String photoLink = GetUrl.funcGetUrl(yemekAd);
+                    String photoLink = GetUrl.getUrl(yemekAd);
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
@@ -546,7 +546,7 @@ public class CarkiCevir extends Activity {
                     yl = yemek.size();
                     yemekRange = yl - 1;
                     String yemekAd = yemek.get(nextYemekRnd());
-                    String photoLink = GetUrl.funcGetUrl(yemekAd);
+                    String photoLink = GetUrl.getUrl(yemekAd);
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
@@ -598,7 +598,7 @@ public class CarkiCevir extends Activity {
                     yl = yemek.size();
                     yemekRange = yl - 1;
                     String yemekAd = yemek.get(nextYemekRnd());
-                    String photoLink = GetUrl.funcGetUrl(yemekAd);
+                    String photoLink = GetUrl.getUrl(yemekAd);
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
@@ -650,7 +650,7 @@ public class CarkiCevir extends Activity {
                     yl = yemek.size();
                     yemekRange = yl - 1;
                     String yemekAd = yemek.get(nextYemekRnd());
-                    String photoLink = GetUrl.funcGetUrl(yemekAd);
+                    String photoLink = GetUrl.getUrl(yemekAd);
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
@@ -702,7 +702,7 @@ public class CarkiCevir extends Activity {
                     yl = yemek.size();
                     yemekRange = yl - 1;
                     String yemekAd = yemek.get(nextYemekRnd());
-                    String photoLink = GetUrl.funcGetUrl(yemekAd);
+                    String photoLink = GetUrl.getUrl(yemekAd);
                     yemekId = veriTabani.getYemekID(yemekAd);
                     wheelView.setVisibility(View.INVISIBLE);
                     button.setVisibility(View.INVISIBLE);
@@ -827,6 +827,6 @@ public class CarkiCevir extends Activity {
     @Override
     public void onResume() {
         super.onResume();
-        ad.loadA();
+        ad.loadNext();
     }
 }

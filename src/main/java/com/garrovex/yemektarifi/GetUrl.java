@@ -2,22 +2,22 @@ package com.garrovex.yemektarifi;
 
 /**
  * Maps a dish name to an image URL. Both methods write their result into one shared static field
- * and then return it; a name that fun does not list gets funcGetUrl's URL.
+ * and then return it; a name that getDigerUrl does not list gets getUrl's URL.
  */
 public class GetUrl {
     /**
-     * Shared by funcGetUrl and fun and not reset between calls. Before the first assignment it is
-     * null. After that it holds the URL that either method returned last.
+     * Shared by getUrl and getDigerUrl and not reset between calls. Before the first assignment it
+     * is null. After that it holds the URL that either method returned last.
      */
     static String ret_url;
 
     /**
      * Returns the image URL for yemek_adi. Every branch, the default included, assigns a non-null
-     * string literal, so this method never returns null. fun calls it for names that fun does
-     * not list. A null argument throws NullPointerException at the switch and leaves ret_url
+     * string literal, so this method never returns null. getDigerUrl calls it for names that it
+     * does not list. A null argument throws NullPointerException at the switch and leaves ret_url
      * untouched. An empty string goes to the default branch.
      */
-    static public String funcGetUrl(String yemek_adi){
+    static public String getUrl(String yemek_adi){
 
 
         // A switch on a String compares with hashCode and then equals. Matching is therefore
@@ -816,13 +816,13 @@ public class GetUrl {
                 ret_url = "https://image.prntscr.com/image/LKRKofYvS8elfjZgDBrEZA.jpg";
                 break;
 
-            // This key has a case only in funcGetUrl. fun treats it as unknown and returns
+            // This key has a case only in getUrl. getDigerUrl treats it as unknown and returns
             // this URL.
             case "un kurabiyesi":
                 ret_url = "https://image.prntscr.com/image/QsFh0o2iQr_SOBvoVKEYhA.jpeg";
                 break;
             // Any name with no case above, including the empty string, gets this fixed URL, so the
-            // return value is never null. fun returns it too for names it does not list.
+            // return value is never null. getDigerUrl returns it too for names it does not list.
             default:
                 ret_url = "https://image.prntscr.com/image/wuMUtUbTTCCIsy3KCMb7AQ.jpg";
                 break;
@@ -834,13 +834,13 @@ public class GetUrl {
         return ret_url;
     }
     /**
-     * Second lookup over the same dish names as funcGetUrl, except "un kurabiyesi". For the same
-     * name it assigns a different URL from funcGetUrl, except for the three dishes whose picture
-     * only one of the two lists had. A name it does not list gives funcGetUrl's URL for it. A
+     * Second lookup over the same dish names as getUrl, except "un kurabiyesi". For the same
+     * name it assigns a different URL from getUrl, except for the three dishes whose picture
+     * only one of the two lists had. A name it does not list gives getUrl's URL for it. A
      * null argument throws NullPointerException at the switch.
      */
-    static public String fun(String yemek_adi){
-        // unknown dishes get funcGetUrl's URL
+    static public String getDigerUrl(String yemek_adi){
+        // unknown dishes get getUrl's URL
         switch(yemek_adi){
             case "oreolu frappe":
                 ret_url = "https://image.prntscr.com/image/vUt2DL_FR4W9CJuJk7A-5g.jpg";
@@ -852,8 +852,8 @@ public class GetUrl {
             case "çilekli smoothie":
                 ret_url = "https://image.prntscr.com/image/px5LYeUkQhuPXHNYHjJ2DA.jpg";
                 break;
-            // Same dotless-"ı" key as in funcGetUrl. A dotted "i" takes the default branch here,
-            // which gives funcGetUrl's default URL.
+            // Same dotless-"ı" key as in getUrl. A dotted "i" takes the default branch here,
+            // which gives getUrl's default URL.
             case "ıce coffee":
                 ret_url = "https://image.prntscr.com/image/DDgL-UITTKaI4SDM1dkvPQ.jpg";
                 break;
@@ -993,8 +993,8 @@ public class GetUrl {
             case "kıymalı makarna":
                 ret_url = "https://image.prntscr.com/image/8fPLRHwYSJS1grgWN38Vtw.jpg";
                 break;
-            // Capitalised exactly as in funcGetUrl. The lowercase form does not match and returns
-            // funcGetUrl's default URL.
+            // Capitalised exactly as in getUrl. The lowercase form does not match and returns
+            // getUrl's default URL.
             case "Fettucini Alfredo Tarifi":
                 ret_url = "https://image.prntscr.com/image/CcQP3iSfT0mOwscmhb4ekg.jpg";
                 break;
@@ -1446,7 +1446,7 @@ public class GetUrl {
                 ret_url = "https://image.prntscr.com/image/Aijj5IRZTXW3cWNRSFr5rg.jpg";
                 break;
 
-            // Plain-ASCII spelling, as in funcGetUrl. Callers have to pass the same bytes to both
+            // Plain-ASCII spelling, as in getUrl. Callers have to pass the same bytes to both
             // methods to get a paired result.
             case "tas kebabi":
                 ret_url = "https://image.prntscr.com/image/F0dFqCkHT8Ggd82zeZI81g.jpg";
@@ -1460,7 +1460,7 @@ public class GetUrl {
                 ret_url = "https://image.prntscr.com/image/U0GysGXVTj68QyviIB4xtw.jpg";
                 break;
 
-            // Spelled without "ü", matching funcGetUrl's key.
+            // Spelled without "ü", matching getUrl's key.
             case "patates puresi":
                 ret_url = "https://image.prntscr.com/image/qX7E9nzHT6W5tI9_TJSHxA.jpg";
                 break;
@@ -1469,7 +1469,7 @@ public class GetUrl {
                 ret_url = "https://image.prntscr.com/image/O_6w_ZgDTsGKIQ0lWugP1w.jpg";
                 break;
 
-            // Plain-ASCII spelling, matching funcGetUrl's key.
+            // Plain-ASCII spelling, matching getUrl's key.
             case "kasik salata":
                 ret_url = "https://image.prntscr.com/image/eybNGGFuQBmQVQZyTBNCWQ.jpg";
                 break;
@@ -1626,10 +1626,10 @@ public class GetUrl {
                 ret_url = "https://image.prntscr.com/image/xPX6PaxZStuQyeuD330ZNA.jpg";
                 break;
 
-            // An unknown name gets funcGetUrl's URL for it, so the result never depends on
+            // An unknown name gets getUrl's URL for it, so the result never depends on
             // earlier calls.
             default:
-                ret_url = funcGetUrl(yemek_adi);
+                ret_url = getUrl(yemek_adi);
                 break;
         }
 

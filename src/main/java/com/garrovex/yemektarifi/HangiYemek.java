@@ -37,7 +37,7 @@ public class HangiYemek extends Activity {
      * when that query found nothing.
      */
     static int SizeYemek = 0;
-    static ArrayList<String> test = new ArrayList<>();
+    static ArrayList<String> seciliMalzemeler = new ArrayList<>();
     /**
      * Names shown in listView; RecipeClickListener reads temp by row index, so it must be the list
      * adapter1 was built from.
@@ -50,7 +50,7 @@ public class HangiYemek extends Activity {
     CheckBox checkBox;
     ArrayList<String> empty = new ArrayList<>();
     GridView gridView;
-    ArrayList<String> malzemeler = new ArrayList<>();
+    ArrayList<String> ortakYemekIdleri = new ArrayList<>();
     /**
      * Grid position to ingredient id. Entries are only overwritten, never removed.
      */
@@ -58,12 +58,12 @@ public class HangiYemek extends Activity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     SharedPreferences mPrefs;
-    ArrayList<String> newMalzeme = new ArrayList<>();
+    ArrayList<String> kismiYemekIdleri = new ArrayList<>();
     /**
      * Fixed at 500 slots; onCreate copies every ingredient in, so more than 500 ingredients
      * overflows the array.
      */
-    private String[] yemekler = new String[500];
+    private String[] malzemeAdlari = new String[500];
     ListView listView;
     ArrayList<String> section2 = new ArrayList<>();
 
@@ -87,23 +87,23 @@ public class HangiYemek extends Activity {
             int found = HangiYemek.this.adapter.selectedPositions.indexOf(position);
             if (found > -1) {
                 HangiYemek.this.adapter.selectedPositions.remove(found);
-                HangiYemek.this.malzemeId.put(position, this.veriTabani.getMalzemeId(HangiYemek.this.yemekler[position]));
+                HangiYemek.this.malzemeId.put(position, this.veriTabani.getMalzemeId(HangiYemek.this.malzemeAdlari[position]));
                 // Rebuilt from the remaining selected positions in selection order.
-                HangiYemek.test = new ArrayList<>();
+                HangiYemek.seciliMalzemeler = new ArrayList<>();
                 HangiYemek.temp = new ArrayList<>();
                 int i;
                 for (i = 0; i < HangiYemek.this.adapter.selectedPositions.size(); i++) {
                     System.out.println("malzeme: " + HangiYemek.this.malzemeId.get(HangiYemek.this.adapter.selectedPositions.get(i)));
-                    HangiYemek.test.add(HangiYemek.this.malzemeId.get(HangiYemek.this.adapter.selectedPositions.get(i)));
+                    HangiYemek.seciliMalzemeler.add(HangiYemek.this.malzemeId.get(HangiYemek.this.adapter.selectedPositions.get(i)));
                 }
                 // With nothing left selected, no queries run; temp is still empty from the reset
                 // above, so the list is cleared.
-                if (HangiYemek.test.size() != 0) {
-                    // The results are passed to getYemekAd, so they are treated as dish ids.
-                    HangiYemek.this.malzemeler = this.veriTabani.getMalzemeId(HangiYemek.test);
+                if (HangiYemek.seciliMalzemeler.size() != 0) {
+                    // Recipe ids; getYemekAd reads them as dish ids, which the seed gives the same numbers.
+                    HangiYemek.this.ortakYemekIdleri = this.veriTabani.getTarifIdleri(HangiYemek.seciliMalzemeler);
                     // No dish matched every selected ingredient. The list is cleared first, then
                     // partial matches are gathered.
-                    if (HangiYemek.this.malzemeler.size() == 0) {
+                    if (HangiYemek.this.ortakYemekIdleri.size() == 0) {
                         HangiYemek.temp = new ArrayList<>();
                         HangiYemek.SizeYemek = 0;
                         HangiYemek.this.adapter1 = new ListSecimAdapter(HangiYemek.this.getApplicationContext(), R.layout.listsecim, HangiYemek.this.empty);
@@ -112,26 +112,26 @@ public class HangiYemek extends Activity {
                         // Each pass drops the first ingredient, queries the remaining ones, and
                         // also queries the dropped one alone. For [a,b,c] the queries are [b,c],
                         // [a], [c], [b]; the loop stops once one ingredient is left.
-                        if (HangiYemek.test.size() > 0) {
+                        if (HangiYemek.seciliMalzemeler.size() > 0) {
                             do {
-                                ArrayList<String> potBaker = new ArrayList<>();
-                                if (HangiYemek.test.size() > 1) {
-                                    potBaker.add(0, HangiYemek.test.get(0));
+                                ArrayList<String> cikarilanMalzeme = new ArrayList<>();
+                                if (HangiYemek.seciliMalzemeler.size() > 1) {
+                                    cikarilanMalzeme.add(0, HangiYemek.seciliMalzemeler.get(0));
                                 }
-                                HangiYemek.test.remove(0);
-                                HangiYemek.this.newMalzeme = this.veriTabani.getMalzemeId(HangiYemek.test);
-                                for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
+                                HangiYemek.seciliMalzemeler.remove(0);
+                                HangiYemek.this.kismiYemekIdleri = this.veriTabani.getTarifIdleri(HangiYemek.seciliMalzemeler);
+                                for (i = 0; i < HangiYemek.this.kismiYemekIdleri.size(); i++) {
                                     // Inserting at index i places each pass's results ahead of the
                                     // earlier ones. Duplicates are kept.
-                                    HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
+                                    HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.kismiYemekIdleri.get(i)));
                                 }
-                                if (HangiYemek.test.size() > 0) {
-                                    HangiYemek.this.newMalzeme = this.veriTabani.getMalzemeId(potBaker);
-                                    for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
-                                        HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
+                                if (HangiYemek.seciliMalzemeler.size() > 0) {
+                                    HangiYemek.this.kismiYemekIdleri = this.veriTabani.getTarifIdleri(cikarilanMalzeme);
+                                    for (i = 0; i < HangiYemek.this.kismiYemekIdleri.size(); i++) {
+                                        HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.kismiYemekIdleri.get(i)));
                                     }
                                 }
-                                if (HangiYemek.test.size() <= 1) {
+                                if (HangiYemek.seciliMalzemeler.size() <= 1) {
                                     break;
                                 }
                             } while (true);
@@ -139,35 +139,35 @@ public class HangiYemek extends Activity {
                     } else {
                         // temp starts with the dishes matching every selected ingredient.
                         HangiYemek.temp = new ArrayList<>();
-                        System.out.println(HangiYemek.this.malzemeler.get(0));
-                        for (i = 0; i < HangiYemek.this.malzemeler.size(); i++) {
-                            HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.malzemeler.get(i)));
+                        System.out.println(HangiYemek.this.ortakYemekIdleri.get(0));
+                        for (i = 0; i < HangiYemek.this.ortakYemekIdleri.size(); i++) {
+                            HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.ortakYemekIdleri.get(i)));
                         }
                         // Recorded before partial matches are appended, so it marks where the full
                         // matches end.
                         HangiYemek.SizeYemek = HangiYemek.temp.size();
                         // Partial matches are only gathered when more than one ingredient is
                         // selected.
-                        if (HangiYemek.test.size() > 1) {
+                        if (HangiYemek.seciliMalzemeler.size() > 1) {
                             do {
-                                ArrayList<String> potBaker = new ArrayList<>();
-                                if (HangiYemek.test.size() > 1) {
-                                    potBaker.add(0, HangiYemek.test.get(0));
+                                ArrayList<String> cikarilanMalzeme = new ArrayList<>();
+                                if (HangiYemek.seciliMalzemeler.size() > 1) {
+                                    cikarilanMalzeme.add(0, HangiYemek.seciliMalzemeler.get(0));
                                 }
-                                HangiYemek.test.remove(0);
-                                HangiYemek.this.newMalzeme = this.veriTabani.getMalzemeId(HangiYemek.test);
-                                for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
-                                    // Inserting at malzemeler.size()+i places these results right
+                                HangiYemek.seciliMalzemeler.remove(0);
+                                HangiYemek.this.kismiYemekIdleri = this.veriTabani.getTarifIdleri(HangiYemek.seciliMalzemeler);
+                                for (i = 0; i < HangiYemek.this.kismiYemekIdleri.size(); i++) {
+                                    // Inserting at ortakYemekIdleri.size()+i places these results right
                                     // after the full matches, ahead of earlier partial results.
-                                    HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
+                                    HangiYemek.temp.add(HangiYemek.this.ortakYemekIdleri.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.kismiYemekIdleri.get(i)));
                                 }
-                                if (HangiYemek.test.size() > 0) {
-                                    HangiYemek.this.newMalzeme = this.veriTabani.getMalzemeId(potBaker);
-                                    for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
-                                        HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
+                                if (HangiYemek.seciliMalzemeler.size() > 0) {
+                                    HangiYemek.this.kismiYemekIdleri = this.veriTabani.getTarifIdleri(cikarilanMalzeme);
+                                    for (i = 0; i < HangiYemek.this.kismiYemekIdleri.size(); i++) {
+                                        HangiYemek.temp.add(HangiYemek.this.ortakYemekIdleri.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.kismiYemekIdleri.get(i)));
                                     }
                                 }
-                                if (HangiYemek.test.size() <= 1) {
+                                if (HangiYemek.seciliMalzemeler.size() <= 1) {
                                     break;
                                 }
                             } while (true);
@@ -182,77 +182,77 @@ public class HangiYemek extends Activity {
                 ((CustomView) view).display(false);
                 return;
             }
-            // Added before test is rebuilt, so the new ingredient is the last one in the queries.
+            // Added before seciliMalzemeler is rebuilt, so the new ingredient is the last one in the queries.
             HangiYemek.this.adapter.selectedPositions.add(position);
             ((CustomView) view).display(true);
-            // yemekler is sorted in onCreate, the same order the grid adapter shows, so position
+            // malzemeAdlari is sorted in onCreate, the same order the grid adapter shows, so position
             // maps to the tapped name.
-            HangiYemek.this.malzemeId.put(position, this.veriTabani.getMalzemeId(HangiYemek.this.yemekler[position]));
-            HangiYemek.test = new ArrayList<>();
+            HangiYemek.this.malzemeId.put(position, this.veriTabani.getMalzemeId(HangiYemek.this.malzemeAdlari[position]));
+            HangiYemek.seciliMalzemeler = new ArrayList<>();
             int i;
             for (i = 0; i < HangiYemek.this.adapter.selectedPositions.size(); i++) {
-                HangiYemek.test.add(HangiYemek.this.malzemeId.get(HangiYemek.this.adapter.selectedPositions.get(i)));
+                HangiYemek.seciliMalzemeler.add(HangiYemek.this.malzemeId.get(HangiYemek.this.adapter.selectedPositions.get(i)));
             }
-            HangiYemek.this.malzemeler = this.veriTabani.getMalzemeId(HangiYemek.test);
-            if (HangiYemek.this.malzemeler.size() == 0) {
+            HangiYemek.this.ortakYemekIdleri = this.veriTabani.getTarifIdleri(HangiYemek.seciliMalzemeler);
+            if (HangiYemek.this.ortakYemekIdleri.size() == 0) {
                 HangiYemek.temp = new ArrayList<>();
                 HangiYemek.SizeYemek = 0;
                 HangiYemek.this.adapter1 = new ListSecimAdapter(HangiYemek.this.getApplicationContext(), R.layout.listsecim, HangiYemek.this.empty);
                 HangiYemek.this.listView.setAdapter(HangiYemek.this.adapter1);
                 ((ListSecimAdapter) HangiYemek.this.listView.getAdapter()).notifyDataSetChanged();
-                if (HangiYemek.test.size() > 0) {
+                if (HangiYemek.seciliMalzemeler.size() > 0) {
                     do {
-                        ArrayList<String> potBaker2 = new ArrayList<>();
-                        if (HangiYemek.test.size() > 1) {
-                            potBaker2.add(0, HangiYemek.test.get(0));
+                        ArrayList<String> cikarilanMalzeme = new ArrayList<>();
+                        if (HangiYemek.seciliMalzemeler.size() > 1) {
+                            cikarilanMalzeme.add(0, HangiYemek.seciliMalzemeler.get(0));
                         }
-                        HangiYemek.test.remove(0);
-                        HangiYemek.this.newMalzeme = this.veriTabani.getMalzemeId(HangiYemek.test);
-                        for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
-                            HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
+                        HangiYemek.seciliMalzemeler.remove(0);
+                        HangiYemek.this.kismiYemekIdleri = this.veriTabani.getTarifIdleri(HangiYemek.seciliMalzemeler);
+                        for (i = 0; i < HangiYemek.this.kismiYemekIdleri.size(); i++) {
+                            HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.kismiYemekIdleri.get(i)));
                         }
-                        if (HangiYemek.test.size() > 0) {
-                            HangiYemek.this.newMalzeme = this.veriTabani.getMalzemeId(potBaker2);
-                            for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
+                        if (HangiYemek.seciliMalzemeler.size() > 0) {
+                            HangiYemek.this.kismiYemekIdleri = this.veriTabani.getTarifIdleri(cikarilanMalzeme);
+                            for (i = 0; i < HangiYemek.this.kismiYemekIdleri.size(); i++) {
                                 // i indexes malzemeListesi (unsorted ingredient names) and the
                                 // query result together. A name equal to its counterpart in
                                 // malzemeListesi is skipped.
-                                if (!this.malzemeListesi.get(i).equals(this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)))) {
-                                    HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
+                                if (!this.malzemeListesi.get(i).equals(this.veriTabani.getYemekAd(HangiYemek.this.kismiYemekIdleri.get(i)))) {
+                                    HangiYemek.temp.add(HangiYemek.this.ortakYemekIdleri.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.kismiYemekIdleri.get(i)));
                                 }
                             }
                         }
-                        if (HangiYemek.test.size() <= 1) {
+                        if (HangiYemek.seciliMalzemeler.size() <= 1) {
                             break;
                         }
                     } while (true);
                 }
             } else {
                 HangiYemek.temp = new ArrayList<>();
-                System.out.println(HangiYemek.this.malzemeler.get(0));
-                for (i = 0; i < HangiYemek.this.malzemeler.size(); i++) {
-                    HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.malzemeler.get(i)));
+                System.out.println(HangiYemek.this.ortakYemekIdleri.get(0));
+                for (i = 0; i < HangiYemek.this.ortakYemekIdleri.size(); i++) {
+                    HangiYemek.temp.add(i, this.veriTabani.getYemekAd(HangiYemek.this.ortakYemekIdleri.get(i)));
                 }
                 // Marks where the full matches end, before partial matches follow.
                 HangiYemek.SizeYemek = HangiYemek.temp.size();
-                if (HangiYemek.test.size() > 1) {
+                if (HangiYemek.seciliMalzemeler.size() > 1) {
                     do {
-                        ArrayList<String> potBaker3 = new ArrayList<>();
-                        if (HangiYemek.test.size() > 1) {
-                            potBaker3.add(0, HangiYemek.test.get(0));
+                        ArrayList<String> cikarilanMalzeme = new ArrayList<>();
+                        if (HangiYemek.seciliMalzemeler.size() > 1) {
+                            cikarilanMalzeme.add(0, HangiYemek.seciliMalzemeler.get(0));
                         }
-                        HangiYemek.test.remove(0);
-                        HangiYemek.this.newMalzeme = this.veriTabani.getMalzemeId(HangiYemek.test);
-                        for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
-                            HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
+                        HangiYemek.seciliMalzemeler.remove(0);
+                        HangiYemek.this.kismiYemekIdleri = this.veriTabani.getTarifIdleri(HangiYemek.seciliMalzemeler);
+                        for (i = 0; i < HangiYemek.this.kismiYemekIdleri.size(); i++) {
+                            HangiYemek.temp.add(HangiYemek.this.ortakYemekIdleri.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.kismiYemekIdleri.get(i)));
                         }
-                        if (HangiYemek.test.size() > 0) {
-                            HangiYemek.this.newMalzeme = this.veriTabani.getMalzemeId(potBaker3);
-                            for (i = 0; i < HangiYemek.this.newMalzeme.size(); i++) {
-                                HangiYemek.temp.add(HangiYemek.this.malzemeler.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.newMalzeme.get(i)));
+                        if (HangiYemek.seciliMalzemeler.size() > 0) {
+                            HangiYemek.this.kismiYemekIdleri = this.veriTabani.getTarifIdleri(cikarilanMalzeme);
+                            for (i = 0; i < HangiYemek.this.kismiYemekIdleri.size(); i++) {
+                                HangiYemek.temp.add(HangiYemek.this.ortakYemekIdleri.size() + i, this.veriTabani.getYemekAd(HangiYemek.this.kismiYemekIdleri.get(i)));
                             }
                         }
-                        if (HangiYemek.test.size() <= 1) {
+                        if (HangiYemek.seciliMalzemeler.size() <= 1) {
                             break;
                         }
                     } while (true);
@@ -279,18 +279,18 @@ public class HangiYemek extends Activity {
 
         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
             // Row i maps into the static temp, which backs the list adapter.
-            String idd = this.veriTabani.getYemekID(HangiYemek.temp.get(i));
+            String yemekId = this.veriTabani.getYemekID(HangiYemek.temp.get(i));
             SharedPreferences.Editor editor = HangiYemek.this.getApplicationContext().getSharedPreferences("name", Context.MODE_PRIVATE).edit();
-            editor.putString("yemekId", idd);
+            editor.putString("yemekId", yemekId);
             // commit() writes synchronously, so the id is stored before Main3Activity is started.
             editor.commit();
             if (HangiYemek.this.ad.mInterstitialAd.isLoaded()) {
                 HangiYemek.this.ad.mInterstitialAd.show();
                 // The listener is attached after show(). Navigation waits for the ad to close, and
-                // loadA fetches the next ad. The listener stays on the ad for later clicks.
+                // loadNext fetches the next ad. The listener stays on the ad for later clicks.
                 HangiYemek.this.ad.mInterstitialAd.setAdListener(new AdListener() {
                     public void onAdClosed() {
-                        HangiYemek.this.ad.loadA();
+                        HangiYemek.this.ad.loadNext();
                         HangiYemek.this.startActivity(new Intent(HangiYemek.this, Main3Activity.class));
                     }
                 });
@@ -301,23 +301,22 @@ public class HangiYemek extends Activity {
     }
 
     /**
-     * ad.fun must run before any list click, because RecipeClickListener reads ad.mInterstitialAd.
+     * ad.load must run before any list click, because RecipeClickListener reads ad.mInterstitialAd.
      */
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hangiyemek);
-        func();
+        showWelcomeDialog();
         this.mAdView = findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
-        this.ad.fun(this);
+        this.ad.load(this);
         overridePendingTransition(R.transition.slide_in_up, R.transition.slide_out_up);
         VeriTabani veriTabani = new VeriTabani(getApplicationContext());
-        // This local temp shadows the static HangiYemek.temp. It holds the unsorted ingredient
-        // names handed to IngredientClickListener.
-        ArrayList<String> temp = veriTabani.getMalzeme();
+        // The unsorted ingredient names handed to IngredientClickListener.
+        ArrayList<String> malzemeListesi = veriTabani.getMalzeme();
         this.gridView = findViewById(R.id.gridSearch);
-        for (int i = 0; i < temp.size(); i++) {
-            this.yemekler[i] = temp.get(i);
+        for (int i = 0; i < malzemeListesi.size(); i++) {
+            this.malzemeAdlari[i] = malzemeListesi.get(i);
         }
         // setStatusBarColor exists from API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -326,21 +325,21 @@ public class HangiYemek extends Activity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.parseColor("#6f370f"));
         }
-        int length = temp.size();
+        int length = malzemeListesi.size();
         this.listView = findViewById(R.id.listSecim);
         // The filled slots are copied out, sorted and copied back; slots past length stay null.
-        ArrayList<String> temp1 = new ArrayList<>();
-        for (int i2 = 0; i2 < temp.size(); i2++) {
-            temp1.add(i2, this.yemekler[i2]);
+        ArrayList<String> sirali = new ArrayList<>();
+        for (int i2 = 0; i2 < malzemeListesi.size(); i2++) {
+            sirali.add(i2, this.malzemeAdlari[i2]);
         }
-        Collections.sort(temp1);
-        for (int i3 = 0; i3 < temp.size(); i3++) {
-            this.yemekler[i3] = temp1.get(i3);
+        Collections.sort(sirali);
+        for (int i3 = 0; i3 < malzemeListesi.size(); i3++) {
+            this.malzemeAdlari[i3] = sirali.get(i3);
         }
-        // length, not yemekler.length, is the number of real entries.
-        this.adapter = new CustomGridSearch(getApplicationContext(), this.yemekler, length);
+        // length, not malzemeAdlari.length, is the number of real entries.
+        this.adapter = new CustomGridSearch(getApplicationContext(), this.malzemeAdlari, length);
         this.gridView.setAdapter(this.adapter);
-        this.gridView.setOnItemClickListener(new IngredientClickListener(veriTabani, temp));
+        this.gridView.setOnItemClickListener(new IngredientClickListener(veriTabani, malzemeListesi));
         this.listView.setOnItemClickListener(new RecipeClickListener(veriTabani));
     }
 
@@ -352,7 +351,7 @@ public class HangiYemek extends Activity {
      * Shows the help dialog until "welcome" is stored. It is stored only if the box is ticked when
      * OK is pressed, so otherwise the dialog appears on every launch.
      */
-    void func() {
+    void showWelcomeDialog() {
         this.mPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         boolean welcomeScreenShown = this.mPrefs.getBoolean("welcome", false);
         View checkBoxView = View.inflate(this, R.layout.checbox, null);

@@ -27,13 +27,13 @@ public class ListAdapter extends ArrayAdapter<String> implements Filterable {
 
     ArrayList<String> temporaryList;
 
-    public ListAdapter(Context context, int resourceId, ArrayList<String> dogu) {
-        super(context, resourceId, dogu);
-        this.arrayList = dogu;
+    public ListAdapter(Context context, int resourceId, ArrayList<String> yemekAdlari) {
+        super(context, resourceId, yemekAdlari);
+        this.arrayList = yemekAdlari;
         this.context = context;
         // Both fields start as the caller's list. This class only reassigns arrayList and never
         // changes its contents.
-        this.temporaryList = dogu;
+        this.temporaryList = yemekAdlari;
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -42,7 +42,7 @@ public class ListAdapter extends ArrayAdapter<String> implements Filterable {
         ImageView iv = v2.findViewById(R.id.imageListYemek);
         TextView tv = v2.findViewById(R.id.yemekAd);
         // The image URL is derived from the dish name; each image is resized to 300x300.
-        Picasso.with(this.context).load(GetUrl.funcGetUrl(this.arrayList.get(position))).resize(300, 300).noFade().into(iv);
+        Picasso.with(this.context).load(GetUrl.getUrl(this.arrayList.get(position))).resize(300, 300).noFade().into(iv);
         tv.setTypeface(typeface);
         tv.setText(this.arrayList.get(position).toUpperCase());
         return v2;
@@ -76,21 +76,21 @@ public class ListAdapter extends ArrayAdapter<String> implements Filterable {
             // returns the full list. The match is case-insensitive substring.
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
-                ArrayList<String> FilteredArrayNames = new ArrayList<>();
-                CharSequence charSequence = constraint.toString().toLowerCase();
+                ArrayList<String> filteredNames = new ArrayList<>();
+                String query = constraint.toString().toLowerCase();
                 for (int i = 0; i < ListAdapter.this.temporaryList.size(); i++) {
-                    String dataNames = ListAdapter.this.temporaryList.get(i);
-                    if (dataNames.toLowerCase().contains(charSequence.toString())) {
-                        FilteredArrayNames.add(dataNames);
+                    String name = ListAdapter.this.temporaryList.get(i);
+                    if (name.toLowerCase().contains(query)) {
+                        filteredNames.add(name);
                     }
                 }
                 // An empty query yields the full list instead of the filtered copy.
-                if (charSequence.equals("")) {
+                if (query.equals("")) {
                     filterResults.count = ListAdapter.this.temporaryList.size();
                     filterResults.values = ListAdapter.this.temporaryList;
                 } else {
-                    filterResults.count = FilteredArrayNames.size();
-                    filterResults.values = FilteredArrayNames;
+                    filterResults.count = filteredNames.size();
+                    filterResults.values = filteredNames;
                     Log.e("VALUES", filterResults.values.toString());
                 }
                 return filterResults;

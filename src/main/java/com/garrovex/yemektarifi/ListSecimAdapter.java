@@ -35,7 +35,7 @@ public class ListSecimAdapter extends ArrayAdapter<String> {
         notifyDataSetChanged();
         View v = LayoutInflater.from(getContext()).inflate(R.layout.listsecim, null);
         ImageView imageView = v.findViewById(R.id.imageSecimYemek);
-        Picasso.with(context).load(GetUrl.funcGetUrl(arrayList.get(position))).resize(800,600).centerInside().into(imageView);
+        Picasso.with(context).load(GetUrl.getUrl(arrayList.get(position))).resize(800,600).centerInside().into(imageView);
 
 
 

@@ -90,7 +90,7 @@ public class Main2Activity extends Activity {
                 // synchronously before the activity starts.
                 sharedPreferences = Main2Activity.this.getApplicationContext().getSharedPreferences("name", Context.MODE_PRIVATE);
                 editor = sharedPreferences.edit();
-                editor.putString("id",veriTabani.test(isimler[i]));
+                editor.putString("id",veriTabani.getKategoriId(isimler[i]));
                 editor.commit();
 
                 Intent intent = new Intent(Main2Activity.this, Yemekler.class);

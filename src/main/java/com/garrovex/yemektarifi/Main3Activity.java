@@ -151,36 +151,36 @@ public class Main3Activity extends Activity {
         defStart();
         topColor();
 
-        ArrayList<String> temp1 = new ArrayList<String>();
-        String test = "";
+        ArrayList<String> malzemeAdlari = new ArrayList<String>();
+        String malzemeText = "";
         String tarifID = veriTabani.getTarifId(id);
         ArrayList<String> malzeme = veriTabani.getMalzeme(tarifID);
-        ArrayList<String> yapiliss = veriTabani.getMiktar(tarifID);
+        ArrayList<String> miktarlar = veriTabani.getMiktar(tarifID);
 
-        // malzeme and yapiliss are read with the same index, so getMiktar must return at least as
+        // malzeme and miktarlar are read with the same index, so getMiktar must return at least as
         // many entries as getMalzeme. Each line is "- <amount> <Name>" with the first letter
         // upper-cased: "2 adet" and "yumurta" give "- 2 adet Yumurta". substring(0,1) throws on an
         // empty name.
         for(int i = 0; i < malzeme.size(); i++){
-            temp1.add(i,veriTabani.getMalzemeler(malzeme.get(i)));
-            String tempp = yapiliss.get(i)+" "+ temp1.get(i).substring(0,1).toUpperCase() + temp1.get(i).substring(1);
-            test += "- " + tempp +"\n";
+            malzemeAdlari.add(i,veriTabani.getMalzemeAdi(malzeme.get(i)));
+            String satir = miktarlar.get(i)+" "+ malzemeAdlari.get(i).substring(0,1).toUpperCase() + malzemeAdlari.get(i).substring(1);
+            malzemeText += "- " + satir +"\n";
         }
 
 
 
 
         ImageView imageView = findViewById(R.id.imageYemekAciklama);
-        Picasso.with(this).load(GetUrl.funcGetUrl(veriTabani.getYemekAd(id))).resize(1200,1000).centerInside().into(imageView);
+        Picasso.with(this).load(GetUrl.getUrl(veriTabani.getYemekAd(id))).resize(1200,1000).centerInside().into(imageView);
 
 
         final DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
         String dateTime = dateFormat.format(Calendar.getInstance().getTime());
 
         // Each opening of a recipe records its name and the local time as "yyyy/MM/dd HH:mm:ss".
-        // The database write runs in sendThread, off the main thread.
+        // The database write runs in SendThread, off the main thread.
         send = new SendClass(veriTabani.getYemekAd(id),dateTime);
-        new sendThread().execute();
+        new SendThread().execute();
 
         Typeface typeface =  Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Condensed.ttf");
         Typeface typeface1 =  Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Black.ttf");
@@ -191,7 +191,7 @@ public class Main3Activity extends Activity {
         yapilis.setText(veriTabani.getYapilis(id));
         yapilis.setTypeface(typeface);
 
-        malzemeler.setText(test);
+        malzemeler.setText(malzemeText);
         malzemeler.setTypeface(typeface2);
 
         Picasso.with(this).load(R.drawable.saat).resize(150,150).centerCrop().into(imageSaat);
@@ -296,7 +296,7 @@ public class Main3Activity extends Activity {
         return rnd;
     }
 
-    private class sendThread extends AsyncTask<Void, Void, Void> {
+    private class SendThread extends AsyncTask<Void, Void, Void> {
 
         @Override
         protected Void doInBackground(Void... voids) {

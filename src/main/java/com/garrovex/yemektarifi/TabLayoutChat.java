@@ -56,8 +56,8 @@ public class TabLayoutChat extends Fragment {
                     // The key is the hashCode of the three texts followed by a random number. For
                     // example, "a", "b", "c" and 42 hash "abc42". Resending the same text in a row
                     // gives a different key, because nextRnd never repeats its last value.
-                    String test = isim.getText().toString() + email.getText().toString() + gorus.getText().toString() + nextRnd();
-                    database.child("users").child(Integer.toString(test.hashCode())).setValue(post);
+                    String key = isim.getText().toString() + email.getText().toString() + gorus.getText().toString() + nextRnd();
+                    database.child("users").child(Integer.toString(key.hashCode())).setValue(post);
                     Toast.makeText(getActivity().getApplicationContext(), "Görüşlerinizi Paylaştığınız için teşekkürler", Toast.LENGTH_SHORT).show();
                     isim.setText("");
                     email.setText("");

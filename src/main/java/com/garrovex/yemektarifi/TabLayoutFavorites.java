@@ -60,7 +60,7 @@ public class TabLayoutFavorites extends Fragment {
 
 
 
-        ad.fun(getActivity().getApplicationContext());
+        ad.load(getActivity().getApplicationContext());
 
 
 
@@ -108,7 +108,7 @@ public class TabLayoutFavorites extends Fragment {
                     ad.mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
-                            ad.loadA();
+                            ad.loadNext();
                             startActivity(new Intent(getActivity().getApplicationContext(), Main3Activity.class));
                         }
                     });

@@ -43,7 +43,7 @@ public class TabLayoutHome extends Fragment implements
      */
     final String isimler1[] = {"Lezzet Çarkını Çevir"};
     final int imageDeger1[] = {R.drawable.newyear};
-    HashMap<String, String> hasMapImage = new HashMap<>();
+    HashMap<String, String> sliderImages = new HashMap<>();
     ArrayList<String> yemekList = new ArrayList<>();
     ArrayList<String> suggestionTemp = new ArrayList<>();
     ArrayList<String> sender = new ArrayList<>();
@@ -72,20 +72,20 @@ public class TabLayoutHome extends Fragment implements
         mAdView = view.findViewById(R.id.adView333);
         mAdView.loadAd(new AdRequest.Builder().build());
         mLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
-        ad.fun(getActivity().getApplicationContext());
+        ad.load(getActivity().getApplicationContext());
 
         GridView grid = view.findViewById(R.id.gridHomeKategori);
         GridView grid1 = view.findViewById(R.id.gridCarkiCevir);
 
-        function_veriTabani();
+        loadSliderYemekler();
 
         slider = view.findViewById(R.id.slider);
-        for (String name : hasMapImage.keySet()) {
+        for (String name : sliderImages.keySet()) {
 
             TextSliderView textSliderView = new TextSliderView(getActivity().getApplicationContext());
             textSliderView
                     .description(name.toUpperCase())
-                    .image(hasMapImage.get(name))
+                    .image(sliderImages.get(name))
                     .setScaleType(BaseSliderView.ScaleType.Fit)
                     .setOnSliderClickListener(this);
             //add your extra information
@@ -191,17 +191,17 @@ public class TabLayoutHome extends Fragment implements
         slider.startAutoCycle();
         // A new interstitial is requested on every resume, which gives onSliderClick a loaded ad
         // when one is available.
-        ad.loadA();
+        ad.loadNext();
     }
 
 
-    void function_veriTabani() {
+    void loadSliderYemekler() {
         veriTabani = new VeriTabani(getActivity().getApplicationContext());
         yemekList = veriTabani.getAllYemek();
         int number;
         range = yemekList.size();
         // A recreated view draws its six slides anew.
-        hasMapImage.clear();
+        sliderImages.clear();
 
         // Names are map keys, so a repeated draw overwrites its entry and the slider can end up
         // with fewer than six slides.
@@ -213,10 +213,10 @@ public class TabLayoutHome extends Fragment implements
                 number=nextRnd()-1;
             }
 
-            hasMapImage.put(yemekList.get(number), GetUrl.funcGetUrl(yemekList.get(number)));
+            sliderImages.put(yemekList.get(number), GetUrl.getUrl(yemekList.get(number)));
         }
 
-        System.out.println(hasMapImage);
+        System.out.println(sliderImages);
 
     }
 

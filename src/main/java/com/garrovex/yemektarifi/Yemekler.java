@@ -38,7 +38,7 @@ public class Yemekler extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.yemekler);
         veriTabani = new VeriTabani(getApplicationContext());
-        ad.fun(this);
+        ad.load(this);
         mAdView = findViewById(R.id.adViewYemekler);
         mAdView.loadAd(new AdRequest.Builder().build());
 
@@ -63,7 +63,7 @@ public class Yemekler extends Activity {
                     ad.mInterstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
-                            ad.loadA();
+                            ad.loadNext();
                             startActivity(new Intent(Yemekler.this, Main3Activity.class));
                         }
                     });

@@ -26,13 +26,13 @@ public class RulesTest {
         for (String name : Arrays.asList("yeşil biber", "domates", "sarımsak", "yumurta")) {
             menemen.add(db.getMalzemeId(name));
         }
-        ArrayList<String> dishes = db.getMalzemeId(menemen);
+        ArrayList<String> dishes = db.getTarifIdleri(menemen);
         assertTrue(dishes.contains(db.getYemekID("menemen")));
         for (String dish : dishes) {
             assertTrue(db.getMalzeme(db.getTarifId(dish)).containsAll(menemen));
         }
         ArrayList<String> repeated = new ArrayList<>(Arrays.asList(menemen.get(0), menemen.get(0)));
-        assertTrue(db.getMalzemeId(repeated).isEmpty());
+        assertTrue(db.getTarifIdleri(repeated).isEmpty());
     }
 
     @Test
@@ -70,9 +70,9 @@ public class RulesTest {
 
     @Test
     public void aNameThatTheSecondImageLookupLacksGetsTheDefaultImage() {
-        String defaultImage = GetUrl.funcGetUrl("olmayan yemek");
-        GetUrl.funcGetUrl("menemen");
-        assertEquals(defaultImage, GetUrl.fun("olmayan yemek"));
+        String defaultImage = GetUrl.getUrl("olmayan yemek");
+        GetUrl.getUrl("menemen");
+        assertEquals(defaultImage, GetUrl.getDigerUrl("olmayan yemek"));
     }
 
     private static void assertNeverTwiceInARow(IntSupplier draw, int lowest, int highest) {
