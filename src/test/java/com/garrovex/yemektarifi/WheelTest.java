@@ -38,8 +38,8 @@ public class WheelTest {
     public void aSpinStopsOnACategoryShowsOneOfItsDishesAndGoesToIt() {
         CarkiCevir activity = Robolectric.setupActivity(CarkiCevir.class);
         activity.yemekRandom = fixedRandom(0);
-        // Spins of 4 and then 5 stop 12 and 4.5 degrees past a slice's edge, so the pixel under
-        // the pointer lies inside one slice.
+        // Spins of 4 and then 5 stop 12 and 4.5 degrees from the nearest slice edge, so the pixel
+        // under the pointer lies inside one slice.
         activity.wheelRandom = fixedRandom(3);
         View wheel = activity.findViewById(R.id.wheel);
         activity.findViewById(R.id.cevircarki).performClick();
